@@ -1,0 +1,62 @@
+package net.zaldeto.jimbofms.repository
+
+import android.content.Context
+
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import javax.inject.Inject
+
+import net.zaldeto.jimbofms.database.FmsDatabase
+import net.zaldeto.jimbofms.models.FranchiseesListHome
+import net.zaldeto.jimbofms.models.WeeklyMonthlyPercentage
+import net.zaldeto.jimbofms.utilities.FmsPreferences
+
+import timber.log.Timber
+
+/**
+ * This class only writes home data; HomeTabRepository reads the same rows through getHomeList.
+ */
+class HomeDataRepository @Inject constructor(
+        @ApplicationContext val context: Context,
+        private val fmsDatabase: FmsDatabase,
+        private val fmsPreferences: FmsPreferences
+) : IHomeDataRepository {
+    /**
+     * Any DAO failure is logged and dropped, so the caller cannot tell a failed insert from a
+     * successful one.
+     */
+    override suspend fun saveHomeData(franchiseeListHome: FranchiseesListHome) {
+        try {
+            fmsDatabase.franchiseeDao().insertHome(franchiseeListHome.data.franchiseeList)
+        } catch (e:Exception) {
+            Timber.e("exception ..."+e)
+        }
+    }
+
+    override suspend fun deleteHomeData() {
+        try {
+            fmsDatabase.franchiseeDao().deleteHome()
+        } catch (e:Exception) {
+            Timber.e("exception ..."+e)
+        }
+    }
+
+    /**
+     * These four keys are also written by HomeTabRepository and ProspectsTabRepository, so the
+     * last save wins.
+     */
+    override fun saveMonthlyWeeklyData(weeklyMonthlyPercentageResponse: WeeklyMonthlyPercentage) {
+        fmsPreferences.setSomeIntegerValue(
+                "draft",
+                weeklyMonthlyPercentageResponse.data.draftNoteCount) // number of draft notes
+        fmsPreferences.setSomeIntegerValue(
+                "monthly",
+                weeklyMonthlyPercentageResponse.data.monthlyContactsPercentage)
+        fmsPreferences.setSomeIntegerValue(
+                "weekly",
+                weeklyMonthlyPercentageResponse.data.weeklyContactsPercentage)
+        fmsPreferences.setSomeIntegerValue(
+                "pending",
+                weeklyMonthlyPercentageResponse.data.previousWeekShortfall)
+    }
+}

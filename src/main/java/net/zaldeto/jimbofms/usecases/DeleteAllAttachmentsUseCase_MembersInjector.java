@@ -1,0 +1,35 @@
+package net.zaldeto.jimbofms.usecases;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import net.zaldeto.jimbofms.base.usecase.UseCaseWrapper_MembersInjector;
+import net.zaldeto.jimbofms.interfaces.ApiErrorHandler;
+
+/**
+ * Sets only the error handler on an instance that already exists. The repository comes through the
+ * constructor and is never touched here.
+ */
+public final class DeleteAllAttachmentsUseCase_MembersInjector implements MembersInjector<DeleteAllAttachmentsUseCase> {
+  private final Provider<ApiErrorHandler> errorHandlerProvider;
+
+  public DeleteAllAttachmentsUseCase_MembersInjector(
+      Provider<ApiErrorHandler> errorHandlerProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  public static MembersInjector<DeleteAllAttachmentsUseCase> create(
+      Provider<ApiErrorHandler> errorHandlerProvider) {
+    return new DeleteAllAttachmentsUseCase_MembersInjector(errorHandlerProvider);
+  }
+
+  /**
+   * Asks the provider again on every call, so each injection gets whatever the provider yields at
+   * that moment.
+   */
+  @Override
+  public void injectMembers(DeleteAllAttachmentsUseCase instance) {
+    UseCaseWrapper_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+  }
+}

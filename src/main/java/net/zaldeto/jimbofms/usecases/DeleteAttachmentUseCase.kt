@@ -1,0 +1,21 @@
+package net.zaldeto.jimbofms.usecases
+
+import javax.inject.Inject
+import javax.inject.Singleton
+import net.zaldeto.jimbofms.base.usecase.UseCaseWrapper
+import net.zaldeto.jimbofms.interfaces.ApiResponse
+import net.zaldeto.jimbofms.models.StatusResponse
+import net.zaldeto.jimbofms.repository.AttachmentRepository
+
+@Singleton
+class DeleteAttachmentUseCase @Inject constructor(private val repository: AttachmentRepository) : UseCaseWrapper() {
+
+    /**
+     * Passes templateId straight to deleteAttachment; build turns the repository call into an
+     * ApiResponse.
+     */
+    suspend operator fun invoke(templateId: Int): ApiResponse<StatusResponse> {
+        return build { repository.deleteAttachment(templateId) }
+    }
+
+}

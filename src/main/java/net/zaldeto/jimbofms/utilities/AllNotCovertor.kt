@@ -1,0 +1,33 @@
+package net.zaldeto.jimbofms.utilities
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import net.zaldeto.jimbofms.models.NoteTypesTop
+
+class AllNotCovertor {
+    /**
+     * Unlike the Bottom converter, this takes a non-null list and always returns a string.
+     */
+    fun fromArrayList(emergencyContact: List<NoteTypesTop>): String {
+        val gson = Gson()
+        return gson.toJson(
+            emergencyContact,
+            object : TypeToken<List<NoteTypesTop>>() {}.type
+        )
+    }
+
+    /**
+     * A null string returns null without calling Gson.
+     */
+    fun toArrayList(emergencyContact: String?): List<NoteTypesTop>? {
+        if (emergencyContact == null) {
+            return null
+        }
+        val gson = Gson()
+        return gson.fromJson<List<NoteTypesTop>>(
+            emergencyContact,
+            object : TypeToken<List<NoteTypesTop>>() {}.type
+        )
+    }
+}

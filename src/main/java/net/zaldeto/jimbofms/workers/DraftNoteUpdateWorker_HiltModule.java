@@ -1,0 +1,21 @@
+package net.zaldeto.jimbofms.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface DraftNoteUpdateWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name, because HiltWorkerFactory looks
+   * factories up by that name.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("net.zaldeto.jimbofms.workers.DraftNoteUpdateWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      DraftNoteUpdateWorker_AssistedFactory factory);
+}

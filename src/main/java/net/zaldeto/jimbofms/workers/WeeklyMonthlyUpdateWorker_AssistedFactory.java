@@ -1,0 +1,13 @@
+package net.zaldeto.jimbofms.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * WorkManager supplies the context and parameters when it runs the worker. Dagger injects the
+ * rest.
+ */
+@AssistedFactory
+public interface WeeklyMonthlyUpdateWorker_AssistedFactory extends WorkerAssistedFactory<WeeklyMonthlyUpdateWorker> {
+}
