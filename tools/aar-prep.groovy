@@ -14,9 +14,8 @@ def frameworkRes = project.properties['android.frameworkRes']
 def run = { List<String> cmd ->
     def p = cmd.execute()
     def out = new StringBuffer(), err = new StringBuffer()
-    p.consumeProcessOutput(out, err)
-    int rc = p.waitFor()
-    [rc, out.toString(), err.toString()]
+    p.waitForProcessOutput(out, err)
+    [p.exitValue(), out.toString(), err.toString()]
 }
 
 // framework API level and attribute names, read from framework-res.apk
