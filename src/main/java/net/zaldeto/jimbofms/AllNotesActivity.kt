@@ -40,7 +40,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 @Suppress("PrivatePropertyName")
-class AllNotesActivity : BaseActivity(), AllNotesClickHandler {
+class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
     private var dataBinding: ActivityAllNotesBinding? = null
     private val allNoteViewModel by viewModels<AllNotesViewModel>()
     private var allNoteList = ArrayList<Notes>()

@@ -25,7 +25,7 @@ import timber.log.Timber
  * JSON request.
  */
 @AndroidEntryPoint
-class EditProspectActivity : AppCompatActivity(), EditProspectsClickHandler{
+class EditProspectActivity : Hilt_EditProspectActivity(), EditProspectsClickHandler{
 
     private var dataBinding: ActivityEditProspectBinding? = null
     private val editPospectsViewModel: EditProspectsViewModel by viewModels()

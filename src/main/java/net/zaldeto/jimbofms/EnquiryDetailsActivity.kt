@@ -30,7 +30,7 @@ import net.zaldeto.jimbofms.viewModels.EnquiryDetailsViewModel
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EnquiryDetailsActivity : BaseActivity<ActivityEnquiryDetailsBinding>(), DetailClickHandler,PotentialClickHandler {
+class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler,PotentialClickHandler {
     override fun getLayoutResourceId() = R.layout.activity_enquiry_details
 
 

@@ -67,7 +67,7 @@ import timber.log.Timber
  * offers to log a call when the user comes back from the dialer.
  */
 @AndroidEntryPoint
-class FranchiseeDetailActivity : BaseVoiceActivity<ActivityFranchiseeDetailBinding>(), FranchiseeDeatilClickHandler {
+class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeatilClickHandler {
     override fun getLayoutResourceId() = R.layout.activity_franchisee_detail
 
 

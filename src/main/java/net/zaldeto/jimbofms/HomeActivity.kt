@@ -32,7 +32,7 @@ import timber.log.Timber
  * broadcasts while started.
  */
 @AndroidEntryPoint
-class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedListener {
+class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelectedListener {
     private var dataBinding: ActivityHomeBinding? = null
     private val homeViewModel: HomeViewModel by viewModels()
 

@@ -22,7 +22,7 @@ import net.zaldeto.jimbofms.utilities.ErrorHandling
 import net.zaldeto.jimbofms.viewModels.OtherNotesViewModel
 
 @AndroidEntryPoint
-class OtherNoteActivity : AbstractActivity(), OtherNoteClickHandler {
+class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
 
     private var dataBinding: ActivityOtherNoteBinding? = null
     private val otherNotesViewModel: OtherNotesViewModel by viewModels()

@@ -31,7 +31,7 @@ import net.zaldeto.jimbofms.viewModels.ScheduleCallViewModel
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ScheduledCallActivity : BaseActivity<ActivityScheduledCallBinding?>(),
+class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
     ScheduleCallClickHandler {
 
     override val layoutResourceId: Int

@@ -22,7 +22,7 @@ import net.zaldeto.jimbofms.utilities.FmsPreferences
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var fmsPreferences: FmsPreferences

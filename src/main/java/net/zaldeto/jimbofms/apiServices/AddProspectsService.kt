@@ -8,6 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.CommonApiResponse
 import net.zaldeto.jimbofms.models.ProspectsPopulateListData
@@ -16,7 +17,7 @@ import net.zaldeto.jimbofms.services.Resource
 
 class AddProspectsService @Inject constructor(
     @ApplicationContext val context: Context,
-    val fmsBaseFmsApi: ApiInterface,
+    @BaseFmsApi val fmsBaseFmsApi: ApiInterface,
     private val apiUtil: ApiUtil
 ) : IAddProspectsService {
     override fun getProspectsPopulateListData(): MutableLiveData<Resource<ProspectsPopulateListData>> {

@@ -8,6 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.CallLogResponse
 import net.zaldeto.jimbofms.services.ApiUtil
@@ -23,7 +24,7 @@ import retrofit2.Call
  */
 class CallNoteService @Inject constructor(
     @ApplicationContext val context: Context,
-    val fmsBaseFmsApi: ApiInterface,
+    @BaseFmsApi val fmsBaseFmsApi: ApiInterface,
     private val apiUtil: ApiUtil
 ) : ICallNoteService
 {

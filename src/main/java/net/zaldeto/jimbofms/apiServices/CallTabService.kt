@@ -10,6 +10,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 import net.zaldeto.jimbofms.apiBuilder.DbParamsBuilder
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.CallsListData
 import net.zaldeto.jimbofms.models.DataDetails
@@ -30,7 +31,7 @@ import net.zaldeto.jimbofms.services.Resource
 class CallTabService @Inject constructor(
     @ApplicationContext val context: Context,
     private val callTabRepository: ICallTabRepository,
-    val apiService: ApiInterface,
+    @BaseFmsApi val apiService: ApiInterface,
     private val apiUtil: ApiUtil
 ) : ICallTabService {
 

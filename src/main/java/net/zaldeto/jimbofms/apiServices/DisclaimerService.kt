@@ -8,6 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.DisclaimerData
 import net.zaldeto.jimbofms.models.FranchiseesListHome
@@ -23,7 +24,7 @@ import net.zaldeto.jimbofms.services.Resource
 class DisclaimerService @Inject constructor(
     @ApplicationContext val context: Context,
     private val homeDataRepository: IHomeDataRepository,
-    private val fmsApi: ApiInterface,
+    @BaseFmsApi private val fmsApi: ApiInterface,
     private val apiUtil: ApiUtil
 ) : IDisclaimerService {
     /**

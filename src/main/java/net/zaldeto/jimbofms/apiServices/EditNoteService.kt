@@ -8,6 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.HomeListData
 import net.zaldeto.jimbofms.services.ApiUtil
@@ -17,7 +18,7 @@ import org.json.JSONObject
 
 class EditNoteService @Inject constructor(
     @ApplicationContext val context: Context,
-    val fmsBaseFmsApi: ApiInterface,
+    @BaseFmsApi val fmsBaseFmsApi: ApiInterface,
     private val apiUtil: ApiUtil,
 ) : IEditNoteService {
     /**

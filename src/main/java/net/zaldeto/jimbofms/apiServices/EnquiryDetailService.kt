@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import net.zaldeto.jimbofms.apiBuilder.DbParamsBuilder
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.model.EnquiryDetailData
 import net.zaldeto.jimbofms.model.EnquiryDetails
@@ -17,7 +18,7 @@ import retrofit2.Call
 /**
  * Remote calls go through ApiInterface, and stored enquiry details go through the repository.
  */
-class EnquiryDetailService @Inject constructor(@ApplicationContext val context: Context, private val iEnquiryDetailsRepository: IEnquiryDetailsRepository, val baseFmsApi: ApiInterface, private val apiUtil: ApiUtil) : IEnquiryDetailService {
+class EnquiryDetailService @Inject constructor(@ApplicationContext val context: Context, private val iEnquiryDetailsRepository: IEnquiryDetailsRepository, @BaseFmsApi val baseFmsApi: ApiInterface, private val apiUtil: ApiUtil) : IEnquiryDetailService {
     override fun getEnquiryDetails(personId: String): MutableLiveData<Resource<EnquiryDetails>> {
         // Building the Retrofit Call sends nothing. The request runs only when fetchData executes
         // or enqueues it.

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import net.zaldeto.jimbofms.apiBuilder.DbParamsBuilder
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.CallLogResponse
 import net.zaldeto.jimbofms.models.CallRecordApiResponse
@@ -21,7 +22,7 @@ import retrofit2.Call
  * Backs franchisee detail data. Remote calls go through ApiInterface, and stored details go
  * through the repository.
  */
-class FranchiseeDetailService @Inject constructor(@ApplicationContext val context: Context, private val iFranchiseeDetailRepository: IFranchiseeDetailRepository, val baseFmsApi: ApiInterface, private val apiUtil: ApiUtil)
+class FranchiseeDetailService @Inject constructor(@ApplicationContext val context: Context, private val iFranchiseeDetailRepository: IFranchiseeDetailRepository, @BaseFmsApi val baseFmsApi: ApiInterface, private val apiUtil: ApiUtil)
     : IFranchiseeDetailService {
 
     override fun getFranchiseeDetails(personId: String): MutableLiveData<Resource<FranchiseeDetails>> {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.Franchisee
 import net.zaldeto.jimbofms.models.FranchiseesListData
@@ -14,7 +15,7 @@ import net.zaldeto.jimbofms.services.Resource
 import org.json.JSONObject
 import retrofit2.Call
 
-class FseTabService @Inject constructor(@ApplicationContext val context: Context, private val fseTabRepository: IFseTabRepository, private val apiService: ApiInterface, private val apiUtil: ApiUtil) : IFseTabService {
+class FseTabService @Inject constructor(@ApplicationContext val context: Context, private val fseTabRepository: IFseTabRepository, @BaseFmsApi private val apiService: ApiInterface, private val apiUtil: ApiUtil) : IFseTabService {
 
     override fun getFranchiseeListData(requestParam: JSONObject): MutableLiveData<Resource<FranchiseesListData>> {
         val appUserListResponse: Call<FranchiseesListData>

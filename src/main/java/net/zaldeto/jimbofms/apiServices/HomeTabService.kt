@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.CallLogResponse
 import net.zaldeto.jimbofms.models.FranchiseeListItemHome
@@ -21,7 +22,7 @@ import retrofit2.Call
  * and results are saved through the repository.
  */
 class HomeTabService @Inject constructor(@ApplicationContext val context: Context, private val iHomeTabRepository: IHomeTabRepository,
-                                         private val apiService: ApiInterface, private val apiUtil: ApiUtil) : IHomeTabService {
+                                         @BaseFmsApi private val apiService: ApiInterface, private val apiUtil: ApiUtil) : IHomeTabService {
 
     override fun getWeeklyMonthlyPercentage(): MutableLiveData<Resource<WeeklyMonthlyPercentage>> {
         val homeTabFranchiseeResponse: Call<WeeklyMonthlyPercentage> =

@@ -8,6 +8,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
+import net.zaldeto.jimbofms.di.FmsLoginApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.TimeZoneListData
 import net.zaldeto.jimbofms.models.UserData
@@ -31,8 +33,8 @@ import timber.log.Timber
  */
 class LoginService @Inject constructor(
     @ApplicationContext val context: Context,
-    private val fmsBaseApi: ApiInterface,
-    private val fmsLoginApi: ApiInterface,
+    @BaseFmsApi private val fmsBaseApi: ApiInterface,
+    @FmsLoginApi private val fmsLoginApi: ApiInterface,
     private val fmsPreferences: FmsPreferences,
     private val appPreferences: AppPreferences,
     private val apiUtil: ApiUtil

@@ -9,6 +9,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.NoteList
 import net.zaldeto.jimbofms.models.NoteListAll
@@ -27,7 +28,7 @@ import net.zaldeto.jimbofms.services.Resource
 class OtherNotesService @Inject constructor(
     @ApplicationContext val context: Context,
     private val otherNoteRepository: IOtherNoteRepository,
-    val baseFmsApi: ApiInterface,
+    @BaseFmsApi val baseFmsApi: ApiInterface,
     private val apiUtil: ApiUtil
 ) : IOtherNotesService {
 

@@ -11,6 +11,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.Prospects
 import net.zaldeto.jimbofms.models.ProspectsListData
@@ -26,7 +27,7 @@ import net.zaldeto.jimbofms.services.Resource
 class ProspectsTabService @Inject constructor(
     @ApplicationContext val context: Context,
     private val prospectsTabRepository: IProspectsTabRepository,
-    private val apiService: ApiInterface,
+    @BaseFmsApi private val apiService: ApiInterface,
     private val apiUtil: ApiUtil
 ) : IProspectsTabService {
 

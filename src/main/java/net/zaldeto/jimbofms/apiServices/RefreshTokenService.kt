@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.FmsLoginApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.UserData
 import net.zaldeto.jimbofms.services.ApiUtil
@@ -24,7 +25,7 @@ import timber.log.Timber
  * called, not when the class is built.
  */
 class RefreshTokenService @Inject constructor(
-    private val fmsLoginApi: ApiInterface,
+    @FmsLoginApi private val fmsLoginApi: ApiInterface,
     val fmsPreferences: FmsPreferences,
     private val apiUtil: ApiUtil
 ) : IRefreshTokenService {

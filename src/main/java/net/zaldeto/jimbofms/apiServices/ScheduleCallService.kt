@@ -8,6 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.ScheduleData
 import net.zaldeto.jimbofms.services.ApiUtil
@@ -20,7 +21,7 @@ import retrofit2.Call
 
 class ScheduleCallService @Inject constructor(
     @ApplicationContext val context: Context,
-    val baseFmsApi: ApiInterface,
+    @BaseFmsApi val baseFmsApi: ApiInterface,
     private val apiUtil: ApiUtil
 ) : IScheduleCallService {
 

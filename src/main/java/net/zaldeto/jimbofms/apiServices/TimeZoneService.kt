@@ -8,6 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import net.zaldeto.jimbofms.di.BaseFmsApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.TimeZoneData
 import net.zaldeto.jimbofms.models.TimeZoneListData
@@ -22,7 +23,7 @@ import retrofit2.Call
  */
 class TimeZoneService @Inject constructor(
     @ApplicationContext val context: Context,
-    val baseFmsApi: ApiInterface,
+    @BaseFmsApi val baseFmsApi: ApiInterface,
     private val apiUtil: ApiUtil
 ) : ITimeZoneService {
 

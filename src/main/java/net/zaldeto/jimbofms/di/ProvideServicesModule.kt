@@ -21,19 +21,19 @@ internal object ProvideServicesModule {
      */
     @Provides
     @Singleton
-    fun providesTemplatesRepository(apiInterface: ApiInterface): TemplatesRepository {
+    fun providesTemplatesRepository(@BaseFmsApi apiInterface: ApiInterface): TemplatesRepository {
         return TemplatesRepository(apiInterface)
     }
 
     @Provides
     @Singleton
-    fun providesSendEmailSMSRepository(apiInterface: ApiInterface): SendEmailSMSRepository{
+    fun providesSendEmailSMSRepository(@BaseFmsApi apiInterface: ApiInterface): SendEmailSMSRepository{
         return SendEmailSMSRepository(apiInterface)
     }
 
     @Provides
     @Singleton
-    fun providesAttachmentRepository(apiInterface: ApiInterface): AttachmentRepository{
+    fun providesAttachmentRepository(@BaseFmsApi apiInterface: ApiInterface): AttachmentRepository{
         return AttachmentRepository(apiInterface)
     }
 }

@@ -51,7 +51,7 @@ import timber.log.Timber
  * updateViewValues.
  */
 @AndroidEntryPoint
-class AddProspectsFragment : Fragment(), AddProspectsTabClickHandler, AddPotentialClickHandler,
+class AddProspectsFragment : Hilt_AddProspectsFragment(), AddProspectsTabClickHandler, AddPotentialClickHandler,
     TextViewClickListener {
 
     private val addProspectsTabViewModel: AddProspectsTabViewModel by viewModels()

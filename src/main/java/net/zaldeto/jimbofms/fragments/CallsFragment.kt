@@ -60,7 +60,7 @@ import net.zaldeto.jimbofms.viewModels.CallTabViewModel
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CallsFragment : Fragment(),
+class CallsFragment : Hilt_CallsFragment(),
     ItemClickListenerOnCallList,
     CallFragmentClickHandler,
     ItemClickListenerOnEnquiresList{

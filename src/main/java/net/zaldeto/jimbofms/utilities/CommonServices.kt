@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
+import net.zaldeto.jimbofms.di.FmsLoginApi
 import net.zaldeto.jimbofms.interfaces.ApiInterface
 import net.zaldeto.jimbofms.models.UserData
 import net.zaldeto.jimbofms.services.ApiUtil
@@ -36,6 +37,7 @@ import net.zaldeto.jimbofms.workers.WeeklyMonthlyUpdateWorker
 class CommonServices @Inject constructor(){
 
     @Inject
+    @FmsLoginApi
     lateinit var fmsLoginApi               : ApiInterface
     @Inject
     lateinit var apiUtil                   : ApiUtil

@@ -10,7 +10,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class JimboApplication : Application(),Configuration.Provider {
+class JimboApplication : Hilt_JimboApplication(),Configuration.Provider {
 
     @Inject lateinit var workerFactory: HiltWorkerFactory
 

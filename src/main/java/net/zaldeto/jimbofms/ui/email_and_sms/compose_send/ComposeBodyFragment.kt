@@ -34,7 +34,7 @@ import petrov.kristiyan.colorpicker.ColorPicker
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ComposeBodyFragment : BottomSheetDialogFragment(), RichEditor.OnTextChangeListener,
+class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeListener,
     TopBarActionListeners, EditorToolBarListner {
 
     lateinit var binding: FragmentEmailBinding

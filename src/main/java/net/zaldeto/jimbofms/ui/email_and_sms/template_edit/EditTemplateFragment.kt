@@ -39,7 +39,7 @@ import timber.log.Timber
  * edit_template.json asset, and their values live in view-model maps.
  */
 @AndroidEntryPoint
-class EditTemplateFragment : DialogFragment(), TextViewClickListener, EditTemplateClickHandler,
+class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener, EditTemplateClickHandler,
     ResultComposeCallBack {
 
     private var dataBinding: FragmentEditTemplateBinding? = null

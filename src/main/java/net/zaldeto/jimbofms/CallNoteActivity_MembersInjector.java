@@ -1,0 +1,50 @@
+package net.zaldeto.jimbofms;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import net.zaldeto.jimbofms.factories.SyncFactory;
+import net.zaldeto.jimbofms.utilities.AppPreferences;
+import net.zaldeto.jimbofms.utilities.AppUtilities;
+import net.zaldeto.jimbofms.utilities.FmsPreferences;
+
+/**
+ * Injects the three fields CallNoteActivity inherits from BaseActivity, then its own syncFactory.
+ */
+public final class CallNoteActivity_MembersInjector implements MembersInjector<CallNoteActivity> {
+  private final Provider<AppUtilities> appUtilitiesProvider;
+
+  private final Provider<FmsPreferences> fmsPreferencesProvider;
+
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<SyncFactory> syncFactoryProvider;
+
+  public CallNoteActivity_MembersInjector(Provider<AppUtilities> appUtilitiesProvider,
+      Provider<FmsPreferences> fmsPreferencesProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<SyncFactory> syncFactoryProvider) {
+    this.appUtilitiesProvider = appUtilitiesProvider;
+    this.fmsPreferencesProvider = fmsPreferencesProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.syncFactoryProvider = syncFactoryProvider;
+  }
+
+  public static MembersInjector<CallNoteActivity> create(
+      Provider<AppUtilities> appUtilitiesProvider, Provider<FmsPreferences> fmsPreferencesProvider,
+      Provider<AppPreferences> appPreferencesProvider, Provider<SyncFactory> syncFactoryProvider) {
+    return new CallNoteActivity_MembersInjector(appUtilitiesProvider, fmsPreferencesProvider, appPreferencesProvider, syncFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CallNoteActivity instance) {
+    BaseActivity_MembersInjector.injectAppUtilities(instance, appUtilitiesProvider.get());
+    BaseActivity_MembersInjector.injectFmsPreferences(instance, fmsPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+    injectSyncFactory(instance, syncFactoryProvider.get());
+  }
+
+  public static void injectSyncFactory(CallNoteActivity instance, SyncFactory syncFactory) {
+    instance.syncFactory = syncFactory;
+  }
+}
