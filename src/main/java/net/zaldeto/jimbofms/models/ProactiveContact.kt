@@ -2,7 +2,7 @@ package net.zaldeto.jimbofms.models
 
 import com.google.gson.annotations.SerializedName
 
-data class DraftNotes(
+data class ProactiveContact(
     @SerializedName("noteId")
     var noteId : Int,
     @SerializedName("noteTypeString")
