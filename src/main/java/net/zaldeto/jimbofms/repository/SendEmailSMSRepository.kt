@@ -16,7 +16,7 @@ import retrofit2.Response
  */
 class SendEmailSMSRepository @Inject constructor(private val fmsApi: ApiInterface) {
 
-    suspend fun sendEmail(jsonObject: JsonObject): Response<StatusResponse?> {
+    suspend fun sendEmail(jsonObject: JsonObject): Response<StatusResponse> {
         return fmsApi.emailViaServer(jsonObject)
     }
 

@@ -17,22 +17,22 @@ import retrofit2.Response
  */
 class TemplatesRepository @Inject constructor(private val fmsApi: ApiInterface) {
 
-    suspend fun saveTemplate(data: TemplatesData): Response<TemplateResponse?> {
+    suspend fun saveTemplate(data: TemplatesData): Response<TemplateResponse> {
         return fmsApi.saveTemplate(data)
     }
 
     /**
      * Only the category's id is sent to the server.
      */
-    suspend fun getTemplates(categoryType: CategoryType): Response<TemplateListResponse?> {
+    suspend fun getTemplates(categoryType: CategoryType): Response<TemplateListResponse> {
         return fmsApi.getTemplates(categoryType.id)
     }
 
-    suspend fun deleteTemplate(templateId: Int): Response<DeleteTemplateResponse?> {
+    suspend fun deleteTemplate(templateId: Int): Response<DeleteTemplateResponse> {
         return fmsApi.deleteTemplate(templateId)
     }
 
-    suspend fun editTemplate(data: TemplatesData): Response<TemplateResponse?> {
+    suspend fun editTemplate(data: TemplatesData): Response<TemplateResponse> {
         return fmsApi.editTemplate(data)
     }
 }

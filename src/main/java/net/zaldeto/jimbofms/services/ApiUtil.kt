@@ -54,7 +54,8 @@ class ApiUtil @Inject constructor(@ApplicationContext val context: Context, priv
      * Returns at once with an empty LiveData; the enqueued callback later posts one Resource.
      * Callers must observe it rather than read value straight away.
      */
-    fun <T> fetchData(request: retrofit2.Call<T>): MutableLiveData<Resource<T?>> {
+    fun <T> fetchData(call: retrofit2.Call<out T?>?): MutableLiveData<Resource<T>> {
+        @Suppress("UNCHECKED_CAST") val request = call as retrofit2.Call<T>
         val data = MutableLiveData<Resource<T?>>()
         Timber.e("ApiUtil request url = " + request.request().url())
         // Only header names are logged, not their values; the body below is logged in full as
@@ -166,7 +167,8 @@ class ApiUtil @Inject constructor(@ApplicationContext val context: Context, priv
                 Timber.e(t)
             }
         })
-        return data
+        @Suppress("UNCHECKED_CAST")
+        return data as MutableLiveData<Resource<T>>
     }
 
     // Appends the failed call to the log file; once "fileLog" lists more than two files, the oldest is deleted

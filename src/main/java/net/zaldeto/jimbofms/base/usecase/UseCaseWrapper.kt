@@ -20,7 +20,7 @@ open class UseCaseWrapper {
     @Inject
     lateinit var errorHandler: ApiErrorHandler
 
-    suspend fun <T: CommonApiResponse> build(execute: suspend () -> Response<T>): ApiResponse<T?> {
+    suspend fun <T: CommonApiResponse> build(execute: suspend () -> Response<out T?>): ApiResponse<T> {
         // runCatching catches every Throwable, so a network or parse error returns Failed here.
         val result = kotlin.runCatching { execute.invoke() }
                 .onFailure { error ->
