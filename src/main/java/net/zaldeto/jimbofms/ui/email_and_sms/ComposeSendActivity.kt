@@ -75,10 +75,10 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
             viewModel.extraEmail = getString(ARG_EMAIL)
             // getInt yields 0 when the extra is absent or not stored as an int.
             viewModel.extraFranchiseId = getInt(ARG_FSEID)
-            viewModel.setExtraMobileNumber(getString(ARG_MOBILE_NUMBER))
-            viewModel.setBusiness_id(getString(BUSINESS_ID))
+            viewModel.extraMobileNumber = getString(ARG_MOBILE_NUMBER)
+            viewModel.business_id = getString(BUSINESS_ID)
             // The mode follows the mobile-number extra, so it must be read after
-            // setExtraMobileNumber. With no extras at all, isSMS keeps its view-model default.
+            // extraMobileNumber is set. With no extras at all, isSMS keeps its view-model default.
             viewModel.isSMS = viewModel.extraMobileNumber != null
         }
 
@@ -206,10 +206,10 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
     override fun onSaveTemplate() {
         // Both modes gate on the same smsInfo subject and body. Saving needs at least one of them
         // to be non-blank.
-        if (viewModel.isSMS && (!viewModel.smsInfo.templateSub.get().toString().isBlank() || !viewModel.smsInfo.template.get().toString().isBlank() )) {
+        if (viewModel.isSMS && (!viewModel.getSmsInfo().templateSub.get().toString().isBlank() || !viewModel.getSmsInfo().template.get().toString().isBlank() )) {
             viewModel.saveSmsTemplate()
-        } else if(!viewModel.isSMS && (!viewModel.smsInfo.templateSub.get().toString().isBlank() || !viewModel.smsInfo.template.get().toString().isBlank() )) {
-            viewModel.saveEmailTemplate(viewModel.emailTemplateData)
+        } else if(!viewModel.isSMS && (!viewModel.getSmsInfo().templateSub.get().toString().isBlank() || !viewModel.getSmsInfo().template.get().toString().isBlank() )) {
+            viewModel.saveEmailTemplate(viewModel.getEmailTemplateData())
         }
         else{
             AppUtilities.Utility.hideSoftKeyboard(this)

@@ -41,7 +41,7 @@ class AttachmentFragment : Hilt_AttachmentFragment(), AttachmentActionListeners{
     }
 
     override fun setObservers() {
-        attachmentViewModel.getStatusResponse().observe(viewLifecycleOwner, Observer {response ->
+        attachmentViewModel.statusResponse.observe(viewLifecycleOwner, Observer {response ->
             if (response is ApiResponse.Success){
                 // The callback is reported with true before the server message is shown.
                 close()
@@ -82,7 +82,7 @@ class AttachmentFragment : Hilt_AttachmentFragment(), AttachmentActionListeners{
         AppUtilities.Utility.showAlertWith2buttons(requireContext(),
             resources.getString(R.string.del_attachment_title),
             object : OkListener {
-                override fun alertClosed(value: String) {}
+                override fun alertClosed(value: String?) {}
             }, object : CloseListener {
                 override fun alertNo() {
                     // Deletion is wired to the alertNo callback, while the OkListener does

@@ -94,7 +94,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
             viewModel.templateBodyEmail.set(it.getString("composeBody"))
             viewModel.title.set(it.getString("title"))
             viewModel.quoteNumber.set(it.getString("quoteNumber"))
-            viewModel.isSMS = arguments?.getBoolean(ARG_IS_SMS) == true
+            viewModel.setSMS(arguments?.getBoolean(ARG_IS_SMS) == true)
         }
 
 
@@ -119,7 +119,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
 
         // In SMS mode the rich editor and its toolbar are hidden, and the plain field shows the
         // body, or "" when it is null.
-        if (viewModel.isSMS) {
+        if (viewModel.isSMS()) {
             binding.barEditor.visibility = View.GONE
             binding.editSms.visibility = View.VISIBLE
             binding.richEdit.visibility = View.GONE
@@ -435,7 +435,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
     override fun onDismiss(dialog: DialogInterface) {
         compositeDisposable.clear()
 
-        if (viewModel.isSMS) {
+        if (viewModel.isSMS()) {
             composeCallBack?.onComposeBody(binding.editSms.text.toString())
         } else {
             if (viewModel.saved.get()) {

@@ -100,15 +100,15 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.e("fseid ${viewModel.getExtraFranchiseId()}")
-        Timber.e("isSMS ${viewModel.isSMS()}")
+        Timber.e("fseid ${viewModel.extraFranchiseId}")
+        Timber.e("isSMS ${viewModel.isSMS}")
         loader = Loader(requireContext())
         // The section layout comes from a different asset for SMS and for email.
-        val fileName = if (viewModel.isSMS()) "send_sms.json" else "send_email.json"
+        val fileName = if (viewModel.isSMS) "send_sms.json" else "send_email.json"
         viewModel.sortList(AppUtilities().getSection(fileName, requireContext()))
-        viewModel.clientEmail.set(viewModel.getExtraEmail())
-        if (viewModel.isSMS()) {
-            viewModel.clientPhone.set(viewModel.getExtraMobileNumber() ?: "")
+        viewModel.clientEmail.set(viewModel.extraEmail)
+        if (viewModel.isSMS) {
+            viewModel.clientPhone.set(viewModel.extraMobileNumber ?: "")
         }
         viewModel.setDefaultEmail()
         binding?.sendEmailViewModel = viewModel
@@ -138,7 +138,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
         // and stays until the activity is destroyed. A null template clears both body and subject
         // to "".
         commonViewModel.chooseTemplateUpdate.observe(requireActivity()) { it ->
-            if (viewModel.isSMS()) {
+            if (viewModel.isSMS) {
                 viewModel.getSmsInfo().apply {
                     template.set(it?.body ?: "")
                     templateSub.set(it?.title ?: "")
@@ -174,7 +174,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                 loaderCount += 1
                 val attachmentInfo = viewModel.getAttachmentInfo_2()
                 attachmentInfo.fileLoading.set(false)
-                viewModel.getAttachmentInfo().set(attachmentInfo)
+                viewModel.attachmentInfo.set(attachmentInfo)
                 dismissLoading()
             })
         viewModel.compositeDisposable.add(
@@ -223,7 +223,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
             (attachmentInfo.listFiles.get() as MutableList<String>?) ?: ArrayList()
         listFiles.add(path)
         attachmentInfo.listFiles.set(listFiles)
-        viewModel.getAttachmentInfo().set(attachmentInfo)
+        viewModel.attachmentInfo.set(attachmentInfo)
         loaderCount += 1
         dismissLoading()
     }
@@ -273,11 +273,11 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
         // and "0" for the rest.
         AttachmentFragment.newInstance(
             path,
-            viewModel.getAttachmentInfo().get()?.listAttachment?.get()?.get(position)?.fileName ?: "",
-            (viewModel.getAttachmentInfo().get()?.listAttachment?.get()?.get(position)?.entityId ?: 0).toString(),
-            (viewModel.getAttachmentInfo().get()?.listAttachment?.get()?.get(position)?.orignalName ?: 0).toString(),
-            (viewModel.getAttachmentInfo().get()?.listAttachment?.get()?.get(position)?.mimeType ?: 0).toString(),
-            (viewModel.getAttachmentInfo().get()?.listAttachment?.get()?.get(position)?.uploadId ?: 0).toString(),
+            viewModel.attachmentInfo.get()?.listAttachment?.get()?.get(position)?.FileName ?: "",
+            (viewModel.attachmentInfo.get()?.listAttachment?.get()?.get(position)?.EntityId ?: 0).toString(),
+            (viewModel.attachmentInfo.get()?.listAttachment?.get()?.get(position)?.orignalName ?: 0).toString(),
+            (viewModel.attachmentInfo.get()?.listAttachment?.get()?.get(position)?.MimeType ?: 0).toString(),
+            (viewModel.attachmentInfo.get()?.listAttachment?.get()?.get(position)?.UploadId ?: 0).toString(),
             position,
             this@ComposeSendFragment
         ).show(
@@ -287,7 +287,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     }
 
     fun removeAttachment(position: Int) {
-        val attachment = viewModel.getAttachmentInfo()
+        val attachment = viewModel.attachmentInfo
         val attachmentInfo = (attachment.get() as AttachmentInfo?) ?: AttachmentInfo()
         val listAttachment: MutableList<Attachments>? =
             (attachmentInfo.listAttachment.get() as MutableList<Attachments>?)
@@ -306,7 +306,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
         // The lists were changed in place and set back as the same instances, so set() alone would
         // not notify observers.
         attachmentInfo.listFiles.notifyChange()
-        viewModel.getAttachmentInfo().set(attachmentInfo)
+        viewModel.attachmentInfo.set(attachmentInfo)
     }
 
     private fun showFileSectionDialog() {
@@ -379,7 +379,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                         val fileExt = file.name.substring(file.name.indexOf(".") + 1)
                         // The file is validated only when a franchise id is present. Otherwise
                         // nothing happens and the dialog stays open.
-                        viewModel.getExtraFranchiseId()?.let { it ->
+                        viewModel.extraFranchiseId?.let { it ->
                             viewModel.validateFile(
                                 file.length(),
                                 fileExt,
@@ -399,7 +399,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                     val path = uri.path
                     val file = File(path)
                     val fileExt = file.name.substring(file.name.indexOf(".") + 1)
-                    viewModel.getExtraFranchiseId()?.let { it ->
+                    viewModel.extraFranchiseId?.let { it ->
                         viewModel.validateFile(
                             file.length(),
                             fileExt,
@@ -418,7 +418,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                     val path = uri.path
                     val file = File(path)
                     val fileExt = file.name.substring(file.name.indexOf(".") + 1)
-                    viewModel.getExtraFranchiseId()?.let { it ->
+                    viewModel.extraFranchiseId?.let { it ->
                         viewModel.validateFile(
                             file.length(),
                             fileExt,
@@ -455,8 +455,8 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     private fun uploadAttachment(index: Int) {
         if (AppUtilities.isNetworkAvailable(requireContext())) {
             // A missing franchise id becomes the text "null" here, not an empty string.
-            val fseId = viewModel.getExtraFranchiseId().toString()
-            val deviceId: String = AppUtilities.getDeviceID(requireActivity())
+            val fseId = viewModel.extraFranchiseId.toString()
+            val deviceId: String = AppUtilities.getDeviceID(requireActivity())!!
             viewModel.uploadAttachmentService(index, fseId, deviceId)
         } else {
             // The offline snackbar is anchored to ComposeSendActivity's back button, so it is
@@ -479,7 +479,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                     // the entry is marked failed.
                     if ((result.response as AttachmentResponse).data != null) {
                         val attachmentInfo =
-                            (viewModel.getAttachmentInfo().get() as AttachmentInfo?)
+                            (viewModel.attachmentInfo.get() as AttachmentInfo?)
                                 ?: AttachmentInfo()
                         val listAttachment: MutableList<Attachments>? =
                             (attachmentInfo.listAttachment.get() as MutableList<Attachments>?)
@@ -492,7 +492,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                             it.inProgress = false
                             it.orignalName = (attachmentInfo.listAttachment.get()
                                     as MutableList<Attachments>?)?.get(index)!!.orignalName
-                            it.success = true
+                            it.isSuccess = true
                             it.localFile = true
                             it.localPath = oldPath
                         }
@@ -514,12 +514,12 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                         // redraw.
                         attachmentInfo.listFiles.notifyChange()
 
-                        viewModel.getAttachmentInfo().set(attachmentInfo)
-                        viewModel.getFirstAttachment().set(false)
+                        viewModel.attachmentInfo.set(attachmentInfo)
+                        viewModel.firstAttachment.set(false)
                         // Scrolls to the last preview section. An empty or missing section list
                         // gives position 0.
                         binding?.recyclerPreview?.smoothScrollToPosition(
-                            (viewModel.getListSection().get()?.size ?: 1) - 1
+                            (viewModel.listSection.get()?.size ?: 1) - 1
                         )
                     } else {
                         Toast.makeText(
@@ -553,13 +553,13 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
      * same index. A missing list is replaced by an empty one.
      */
     private fun uploadFailed(index: Int) {
-        val attachment = viewModel.getAttachmentInfo()
+        val attachment = viewModel.attachmentInfo
         val attachmentInfo = (attachment.get() as AttachmentInfo?) ?: AttachmentInfo()
         val listAttachment: MutableList<Attachments>? =
             (attachmentInfo.listAttachment.get() as MutableList<Attachments>?)
         val item = listAttachment?.get(index)
         item?.inProgress = false
-        item?.success = false
+        item?.isSuccess = false
         item?.localFile = true
         if (item != null) {
             listAttachment?.set(index, item)
@@ -567,7 +567,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
 
         attachmentInfo.listAttachment.set(listAttachment ?: ArrayList())
         attachmentInfo.listFiles.notifyChange()
-        viewModel.getAttachmentInfo().set(attachmentInfo)
+        viewModel.attachmentInfo.set(attachmentInfo)
     }
 
 
@@ -614,9 +614,9 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
 
     override fun onValueChange(tagData: TagData, isSms: Boolean, isFocus: Boolean) {
         if (isSms) {
-            viewModel.getSmsDataInfo().set(tagData)
+            viewModel.smsDataInfo.set(tagData)
         } else {
-            viewModel.getEmailDataInfo().set(tagData)
+            viewModel.emailDataInfo.set(tagData)
         }
     }
 
@@ -628,7 +628,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     override fun editSms(value: String) {
         ComposeBodyFragment.newInstance(
             true, value,
-            viewModel.getQuoteNumber().get() ?: "", resources.getString(R.string.sms_title), this@ComposeSendFragment
+            viewModel.quoteNumber.get() ?: "", resources.getString(R.string.sms_title), this@ComposeSendFragment
         ).show(
             childFragmentManager,
             "BodyFragment"
@@ -639,7 +639,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     override fun editEmail(value: String) {
         ComposeBodyFragment.newInstance(
             false, value,
-            viewModel.getQuoteNumber().get() ?: "", resources.getString(R.string.email), this@ComposeSendFragment
+            viewModel.quoteNumber.get() ?: "", resources.getString(R.string.email), this@ComposeSendFragment
         ).show(
             childFragmentManager,
             "BodyFragment"
@@ -673,7 +673,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
         Timber.e("Choose template clicked")
         chooseTemplateType(
             isSms,
-            viewModel.getSelectedEmailTemplate().get() ?: 0
+            viewModel.selectedEmailTemplate.get() ?: 0
         )
     }
 
@@ -689,15 +689,15 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     override fun onTemplateSelect(template: Templates, isSms: Boolean) {
         alertDialog?.dismiss()
         if (isSms) {
-            val dataInfo = (viewModel.getSmsDataInfo().get() as TagData?) ?: TagData()
-            viewModel.getSelectedSmsTemplate().set(template.templateId)
+            val dataInfo = (viewModel.smsDataInfo.get() as TagData?) ?: TagData()
+            viewModel.selectedSmsTemplate.set(template.templateId)
 
-            viewModel.getSmsDataInfo().set(dataInfo)
+            viewModel.smsDataInfo.set(dataInfo)
         } else {
-            val dataInfo = (viewModel.getEmailDataInfo().get() as TagData?) ?: TagData()
-            viewModel.getSelectedEmailTemplate().set(template.templateId)
+            val dataInfo = (viewModel.emailDataInfo.get() as TagData?) ?: TagData()
+            viewModel.selectedEmailTemplate.set(template.templateId)
 
-            viewModel.getEmailDataInfo().set(dataInfo)
+            viewModel.emailDataInfo.set(dataInfo)
 
         }
 
@@ -707,7 +707,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     override fun chooseSmsTemplate() {
         chooseTemplateType(
             true,
-            viewModel.getSelectedSmsTemplate().get() ?: 0
+            viewModel.selectedSmsTemplate.get() ?: 0
         )
     }
 
@@ -723,7 +723,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     }
 
 
-    override fun onComposeBody(value: String) {
+    override fun onComposeBody(value: String?) {
         // Hides the keyboard 100 ms later on the main thread, not immediately.
         Handler(Looper.getMainLooper()).postDelayed({
             AppUtilities.hideSoftKeyboard(
@@ -733,12 +733,12 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
         )
         // The composed body is written to both the email and SMS data and to both template bodies,
         // whichever mode is active.
-        val emailData = (viewModel.getEmailDataInfo().get() as TagData?) ?: TagData()
+        val emailData = (viewModel.emailDataInfo.get() as TagData?) ?: TagData()
         emailData.template.set(value)
-        val smsData = (viewModel.getSmsDataInfo().get() as TagData?) ?: TagData()
+        val smsData = (viewModel.smsDataInfo.get() as TagData?) ?: TagData()
         smsData.template.set(value)
-        viewModel.getTemplateBodyEmail().set(value)
-        viewModel.getTemplateBodySMS().set(value)
+        viewModel.templateBodyEmail.set(value)
+        viewModel.templateBodySMS.set(value)
     }
 
     override fun setObservers() {

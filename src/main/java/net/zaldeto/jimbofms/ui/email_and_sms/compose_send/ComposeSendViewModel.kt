@@ -260,7 +260,7 @@ class ComposeSendViewModel @Inject constructor(
                 if (format.isNotEmpty()) {
                     val attachInfo = attachmentInfo.get() ?: AttachmentInfo()
                     attachInfo.fileLoading.set(false)
-                    var fileList = attachInfo.listFiles.get() ?: mutableListOf()
+                    var fileList = (attachInfo.listFiles.get() as MutableList<String>?) ?: mutableListOf()
                     fileList.add(imagePath)
                     attachInfo.listFiles.set(fileList)
 
@@ -284,7 +284,7 @@ class ComposeSendViewModel @Inject constructor(
                             fileNAme,
                             Validator.getBase64FromPath(imagePath)
                     )
-                    var existingFileList = attachInfo.listAttachment.get() ?: mutableListOf()
+                    var existingFileList = (attachInfo.listAttachment.get() as MutableList<Attachments>?) ?: mutableListOf()
                     existingFileList.add(attachmentLocalFile)
                     attachInfo.listAttachment.set(existingFileList)
                     attachInfo.listFiles.notifyChange()
@@ -309,7 +309,7 @@ class ComposeSendViewModel @Inject constructor(
         var totalFileSize = 0.0
         if (attachmentInfo.get()?.listAttachment != null && attachmentInfo.get()?.listAttachment?.get() != null) {
             for (element in attachmentInfo.get()?.listAttachment?.get()!!) {
-                totalFileSize += element.fileSize!! / 1024
+                totalFileSize += element.FileSize!! / 1024
             }
             totalFileSizeKB.set(totalFileSize)
         }
@@ -321,16 +321,16 @@ class ComposeSendViewModel @Inject constructor(
         // position must index an existing attachment; List.get throws for an out-of-range index.
         val att = attachmentInfo.get()?.listAttachment?.get()?.get(position)
         jsonRequest.addProperty("franchiseeId", fseId)
-        jsonRequest.addProperty("Size", att?.fileSize)
-        jsonRequest.addProperty("Checksum", att?.checksum)
+        jsonRequest.addProperty("Size", att?.FileSize)
+        jsonRequest.addProperty("Checksum", att?.Checksum)
         // The upload name is the stored file name with the lowercased type appended, for example
         // "Photo" and "jpg" give "Photo.jpg".
-        jsonRequest.addProperty("FileName", att?.fileName?.trim() + "." + att?.mimeType?.lowercase(Locale.getDefault()))
-        jsonRequest.addProperty("FileType", att?.mimeType?.lowercase(Locale.getDefault()))
-        jsonRequest.addProperty("DisplayName", "$deviceId." + att?.mimeType?.lowercase(Locale.getDefault()))
+        jsonRequest.addProperty("FileName", att?.FileName?.trim() + "." + att?.MimeType?.lowercase(Locale.getDefault()))
+        jsonRequest.addProperty("FileType", att?.MimeType?.lowercase(Locale.getDefault()))
+        jsonRequest.addProperty("DisplayName", "$deviceId." + att?.MimeType?.lowercase(Locale.getDefault()))
         // The firstAttachment flag is sent as IsNew.
         jsonRequest.addProperty("IsNew", firstAttachment.get())
-        jsonRequest.addProperty("FileBase64", Validator.getBase64FromPath(att?.localPath))
+        jsonRequest.addProperty("FileBase64", Validator.getBase64FromPath(att?.localPath!!))
         Timber.e("Uploading = $jsonRequest")
 
         launch(_attachmentResponse) {

@@ -4,5 +4,5 @@ interface ResultComposeCallBack {
     /**
      * Hands the composed body text back to the caller.
      */
-    fun onComposeBody(value: String)
+    fun onComposeBody(value: String?)
 }

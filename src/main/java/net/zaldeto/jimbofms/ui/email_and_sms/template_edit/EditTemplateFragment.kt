@@ -136,7 +136,7 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
         arguments?.let {
             editTemplateTabViewModel.template =
                 it.getSerializable(ARG_TEMPLATES_DATA) as TemplatesData
-            editTemplateTabViewModel.isSMS = it.getBoolean(ARG_IS_SMS, false)
+            editTemplateTabViewModel.setSMS(it.getBoolean(ARG_IS_SMS, false))
         }
 
         with(editTemplateTabViewModel.templatesData) {
@@ -146,7 +146,7 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
 
         getSectionData()
 
-        if (editTemplateTabViewModel.isSMS) {
+        if (editTemplateTabViewModel.isSMS()) {
             editTemplateTabViewModel.template.title?.let { title ->
                 updateViewValues(title, 0, editTemplateTabViewModel.listSection.get()
                     ?.get(0)?.title.toString(),
@@ -183,7 +183,7 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
         Utility.hideSoftKeyboard(requireActivity())
         editTemplateTabViewModel.template.type = CategoryType.EMAIL.type
 
-        if (editTemplateTabViewModel.isSMS) {
+        if (editTemplateTabViewModel.isSMS()) {
             val editTextInfo = getViewValues<EditTextInfo>("Title")
             editTemplateTabViewModel.template.title = editTextInfo.info.get().toString()
 
@@ -241,7 +241,7 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
                     when (it.type) {
 
                         "EditText" -> {
-                            if (editTemplateTabViewModel.isSMS) {
+                            if (editTemplateTabViewModel.isSMS()) {
                                 it.title = getString(R.string.title)
                             }
                             editTextInfoList[it.sortOrder] = EditTextInfo()

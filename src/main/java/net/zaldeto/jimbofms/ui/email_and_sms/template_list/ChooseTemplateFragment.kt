@@ -118,11 +118,11 @@ class ChooseTemplateFragment : Hilt_ChooseTemplateFragment(), ChooseTemplateHand
             showLoading(it)
         })
 
-        chooseTemplateViewModel.emailTemplatesResponse.observe(viewLifecycleOwner, Observer {
+        chooseTemplateViewModel.getEmailTemplatesResponse().observe(viewLifecycleOwner, Observer {
             when (it) {
 
                 is ApiResponse.Success -> {
-                    parseTemplateList(it.response)
+                    parseTemplateList(it.response as TemplateListResponse)
                 }
                 is ApiResponse.Failed -> {
                     handleError(message = it.message)
@@ -130,11 +130,11 @@ class ChooseTemplateFragment : Hilt_ChooseTemplateFragment(), ChooseTemplateHand
             }
         })
 
-        chooseTemplateViewModel.deleteTemplatesResponse.observe(viewLifecycleOwner, Observer {
+        chooseTemplateViewModel.getDeleteTemplatesResponse().observe(viewLifecycleOwner, Observer {
             when (it) {
 
                 is ApiResponse.Success -> {
-                    parseDeleteTemplateResponse(it.response)
+                    parseDeleteTemplateResponse(it.response as DeleteTemplateResponse)
                 }
                 is ApiResponse.Failed -> {
                     handleError(message = it.message)
