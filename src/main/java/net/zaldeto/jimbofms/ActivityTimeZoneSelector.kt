@@ -34,8 +34,8 @@ class ActivityTimeZoneSelector : AppCompatActivity(), ClickHandler {
         timeZoneList = intent.getSerializableExtra("timeZoneList") as ArrayList<TimeZones>
 
         // Every change to the search text rebuilds the list from the full set.
-        timeZoneSelectorViewModel?.searchText?.observe(this) {
-            filter(timeZoneSelectorViewModel?.searchText?.value)
+        timeZoneSelectorViewModel?.getSearchText()?.observe(this) {
+            filter(timeZoneSelectorViewModel?.getSearchText()?.value)
         }
         setAdapter(timeZoneList)
     }

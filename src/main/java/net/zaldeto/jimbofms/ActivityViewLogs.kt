@@ -33,7 +33,7 @@ class ActivityViewLogs : Hilt_ActivityViewLogs(), ViewLogsClickHandler {
         // Fires on every change to the view-log model. Work only starts once the zip, key and IV
         // paths are all set. Until then each change shows a toast for the first missing path,
         // checked in that order.
-        viewLogViewModel.getViewLog().observe(this, { model ->
+        viewLogViewModel.viewLog.observe(this, { model ->
             if (TextUtils.isEmpty(model.getZipPath())) {
                 ErrorHandling.setErrorMessageToast(
                     dataBinding!!.root,
@@ -118,7 +118,7 @@ class ActivityViewLogs : Hilt_ActivityViewLogs(), ViewLogsClickHandler {
                         // A path is stored only if both the extension and the name fragment match.
                         // Otherwise a toast is shown and the earlier value stays.
                         if (pathFile.extension == "zip" && pathFile.name.contains("DeviceLogs")) {
-                            viewLogViewModel.setZipPath(path)
+                            viewLogViewModel.zipPath = path
                         } else {
                             ErrorHandling.setErrorMessageToast(
                                 dataBinding!!.root,
@@ -129,7 +129,7 @@ class ActivityViewLogs : Hilt_ActivityViewLogs(), ViewLogsClickHandler {
                     1 -> {
                         // The key must be a .txt file whose name contains "Android_KeyFile".
                         if (pathFile.extension == "txt" && pathFile.name.contains("Android_KeyFile")) {
-                            viewLogViewModel.setPrivateKeyPath(path)
+                            viewLogViewModel.privateKeyPath = path
                         } else {
                             ErrorHandling.setErrorMessageToast(
                                 dataBinding!!.root,
@@ -140,7 +140,7 @@ class ActivityViewLogs : Hilt_ActivityViewLogs(), ViewLogsClickHandler {
                     else -> {
                         // The IV must be a .txt file whose name contains "Android_IVFile".
                         if (pathFile.extension == "txt" && pathFile.name.contains("Android_IVFile")) {
-                            viewLogViewModel.setPrivateIVPath(path)
+                            viewLogViewModel.privateIVPath = path
                         } else {
                             ErrorHandling.setErrorMessageToast(
                                 dataBinding!!.root,

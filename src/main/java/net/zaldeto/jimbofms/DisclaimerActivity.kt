@@ -20,8 +20,8 @@ import timber.log.Timber
 @AndroidEntryPoint
 class DisclaimerActivity : Hilt_DisclaimerActivity(), DisclaimerClickHandler {
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_disclaimer
+    override fun getLayoutResourceId(): Int =
+        R.layout.activity_disclaimer
 
     private var dataBinding: ActivityDisclaimerBinding? = null
     private val disclaimerViewModel: DisclaimerViewModel by viewModels()
@@ -116,19 +116,19 @@ class DisclaimerActivity : Hilt_DisclaimerActivity(), DisclaimerClickHandler {
                     if (resource.data!!.status == APIDataStatus.SUCCESS.value) {
                         disclaimerViewModel.saveMonthlyWeeklyData(resource.data!!)
                         // All four figures are stored under these keys before leaving the screen.
-                        getFmsPreferences().setSomeIntegerValue(
+                        fmsPreferences.setSomeIntegerValue(
                             "monthly",
                             resource.data!!.data.monthlyContactsPercentage
                         )
-                        getFmsPreferences().setSomeIntegerValue(
+                        fmsPreferences.setSomeIntegerValue(
                             "weekly",
                             resource.data!!.data.weeklyContactsPercentage
                         )
-                        getFmsPreferences().setSomeIntegerValue(
+                        fmsPreferences.setSomeIntegerValue(
                             "pending",
                             resource.data!!.data.previousWeekShortfall
                         )
-                        getFmsPreferences().setSomeIntegerValue(
+                        fmsPreferences.setSomeIntegerValue(
                             "draft",
                             resource.data!!.data.draftNoteCount
                         )

@@ -46,8 +46,8 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
     var isPushFromDraftNote = false
     lateinit var receiver: BroadcastReceiver
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_home
+    override fun getLayoutResourceId(): Int =
+        R.layout.activity_home
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

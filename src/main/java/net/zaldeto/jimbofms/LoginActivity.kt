@@ -61,7 +61,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginClickHandler {
 
         // Checks run in order: network, then user name, then password. TextUtils.isEmpty is true
         // for null, so doLogin only ever gets a non-null user name and password.
-        loginViewModel.getLoginUser()?.observe(this, {
+        loginViewModel.loginUser?.observe(this, {
             if (Utility.isNetworkAvailable(this)) {
                 if (TextUtils.isEmpty(it.userName)) {
                     dataBinding?.errorMessage = this@LoginActivity.resources.getString(R.string.enter_user_name2)
@@ -260,8 +260,8 @@ class LoginActivity : Hilt_LoginActivity(), LoginClickHandler {
      * Queues the sync under the key "RefreshTokenSyncKey", with the token lifetime as its input.
      */
     private fun schedulePeriodicService(expireTime :Int) {
-        syncFactory.setASyncType("RefreshTokenSyncKey")
-        syncFactory.setAInputData(createInputData(expireTime))
+        syncFactory.aSyncType = "RefreshTokenSyncKey"
+        syncFactory.aInputData = createInputData(expireTime)
         syncFactory.doSycn()
     }
 

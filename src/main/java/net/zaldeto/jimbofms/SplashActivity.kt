@@ -42,8 +42,8 @@ class SplashActivity : Hilt_SplashActivity() {
             if (fmsPreferences.getSomeStringValue("accessToken").isNotEmpty()) {
                 // A stored id of 0 means no time zone is set yet.
                 if (fmsPreferences.getSomeIntegerValue("ianaTimeZoneId") != 0) {
-                    syncFactory.setASyncType("splashSync")
-                    syncFactory.setAInputData(createInputData())
+                    syncFactory.aSyncType = "splashSync"
+                    syncFactory.aInputData = createInputData()
                     // The sync is started before home is opened.
                     syncFactory.doSycn()
                     val i = Intent(this, HomeActivity::class.java)

@@ -44,7 +44,7 @@ class FSOListAdapter(var divisionList: ArrayList<Franchisor>, private var itemCl
         holder.binding.handler=this
     }
 
-    override fun onItemClick(item: Franchisor) {
+    override fun onItemClick(item: Franchisor?) {
         itemClick?.onItemClick(item)
     }
 

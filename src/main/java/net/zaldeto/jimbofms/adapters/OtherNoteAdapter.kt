@@ -64,7 +64,7 @@ class OtherNoteAdapter(
         // With an empty selectedNote, isShowRight is never assigned here.
         if (selectedNote.isNotEmpty()) {
             if (selectedNote.equals(
-                    noteTypeList[position].getValue(),
+                    noteTypeList[position].value,
                     true
                 )
             ) {
@@ -78,7 +78,7 @@ class OtherNoteAdapter(
         }
 
         holder.binding.rlRootNote.setOnClickListener {
-            selectedNote = noteTypeList[position].getValue()
+            selectedNote = noteTypeList[position].value
             mIndex = position
             // A full refresh is needed so the previously marked row rebinds and loses its mark.
             notifyDataSetChanged()
@@ -97,7 +97,7 @@ class OtherNoteAdapter(
      * Called from the layout through handler. It only redraws and forwards; selectedNote and
      * mIndex stay as they are.
      */
-    override fun onClick(item: NoteTypesTop) {
+    override fun onClick(item: NoteTypesTop?) {
         notifyDataSetChanged()
         itemClick?.onItemClick(item)
     }

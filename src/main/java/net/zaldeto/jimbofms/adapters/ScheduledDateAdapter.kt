@@ -55,7 +55,7 @@ class ScheduledDateAdapter(
                 Timber.e("tvDatetext = ${binding.tvDate.text}")
                 // The "select date..." row or a row with a time opens a date picker instead of selecting directly
                 if (binding.tvDate.text.toString().lowercase(Locale.getDefault())
-                        .contains("select date and time...") || scheduledDaysList[mIndex].getTime() != null
+                        .contains("select date and time...") || scheduledDaysList[mIndex].time != null
                 ) {
                     val year = calander.get(Calendar.YEAR)
                     val month = calander.get(Calendar.MONTH)
@@ -139,13 +139,13 @@ class ScheduledDateAdapter(
 
 
         if (selectedDate.isNotEmpty()) {
-            if (scheduledDaysList[position].getDays().equals(
+            if (scheduledDaysList[position].days.equals(
                     selectedDate.trim(),
                     true
                 )
             ) {
                 index = position
-            } else if (scheduledDaysList[position].getTime() != null) {
+            } else if (scheduledDaysList[position].time != null) {
                 // A non-matching row that has a time moves the mark to the last row.
                 index = scheduledDaysList.size - 1
             }

@@ -53,7 +53,7 @@ class SelectFilterAdapter(
      */
     override fun getItemViewType(position: Int): Int {
 
-        return when (listClientItem[position].getType()) {
+        return when (listClientItem[position].type) {
             ADD_EDIT_TEXT -> 0
             ADD_TEXT_VIEW -> 1
             else -> 0

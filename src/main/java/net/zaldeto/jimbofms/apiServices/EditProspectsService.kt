@@ -20,7 +20,7 @@ class EditProspectsService @Inject constructor(@ApplicationContext val context: 
     override fun editProspect(requestParam :JSONObject): MutableLiveData<Resource<ProspectsPopulateListData>> {
         // A missing key makes getString/getInt throw JSONException, and "id" must be numeric. The
         // arguments are positional and mostly strings, so reordering them silently swaps fields.
-        val editProspectsResponse: Call<ProspectsPopulateListData> =
+        val editProspectsResponse: Call<ProspectsPopulateListData?>? =
             baseFmsApi.editProspects(
                 requestParam.getString("address"), requestParam.getString("phone"),requestParam.getString("mobile"),requestParam.getString("business"),
                 requestParam.getString("email"),requestParam.getString("potential"),requestParam.getInt("id")

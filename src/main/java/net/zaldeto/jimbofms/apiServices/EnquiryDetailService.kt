@@ -22,7 +22,7 @@ class EnquiryDetailService @Inject constructor(@ApplicationContext val context: 
     override fun getEnquiryDetails(personId: String): MutableLiveData<Resource<EnquiryDetails>> {
         // Building the Retrofit Call sends nothing. The request runs only when fetchData executes
         // or enqueues it.
-        val enquiryDetailsResponse: Call<EnquiryDetails> = baseFmsApi.getEnquiryDetails(personId)
+        val enquiryDetailsResponse: Call<EnquiryDetails?>? = baseFmsApi.getEnquiryDetails(personId)
         return apiUtil.fetchData(enquiryDetailsResponse)
     }
 
@@ -38,7 +38,7 @@ class EnquiryDetailService @Inject constructor(@ApplicationContext val context: 
     override fun updatePotentialType(fseId: String, potentialType: String): MutableLiveData<Resource<EnquiryDetails>> {
         // fseId and potentialType are forwarded unchanged. The reply is parsed as EnquiryDetails,
         // the same type getEnquiryDetails returns.
-        val enquiryDetailsResponse: Call<EnquiryDetails> = baseFmsApi.updatePotential(fseId, potentialType)
+        val enquiryDetailsResponse: Call<EnquiryDetails?>? = baseFmsApi.updatePotential(fseId, potentialType)
         return apiUtil.fetchData(enquiryDetailsResponse)
     }
 }

@@ -32,7 +32,7 @@ class FranchiseeDetailService @Inject constructor(@ApplicationContext val contex
     }
 
     override fun addCallRecordApi(fseId: String, phoneNumber: String): MutableLiveData<Resource<CallRecordApiResponse>> {
-        val callRecordApiResponse: Call<CallRecordApiResponse> =
+        val callRecordApiResponse: Call<CallRecordApiResponse?>? =
             baseFmsApi.addCallRecord(fseId, phoneNumber)
 
         return apiUtil.fetchData(callRecordApiResponse)

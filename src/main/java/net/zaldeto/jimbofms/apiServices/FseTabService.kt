@@ -39,10 +39,7 @@ class FseTabService @Inject constructor(@ApplicationContext val context: Context
 
     }
 
-    /**
-     * The result is nullable, so callers must handle null.
-     */
-    override fun getLocalFranchiseeListData(): LiveData<List<Franchisee>>? {
+    override fun getLocalFranchiseeListData(): LiveData<List<Franchisee>> {
         return fseTabRepository.getLocalFranchiseeListData()
     }
 

@@ -25,7 +25,7 @@ class HomeTabService @Inject constructor(@ApplicationContext val context: Contex
                                          @BaseFmsApi private val apiService: ApiInterface, private val apiUtil: ApiUtil) : IHomeTabService {
 
     override fun getWeeklyMonthlyPercentage(): MutableLiveData<Resource<WeeklyMonthlyPercentage>> {
-        val homeTabFranchiseeResponse: Call<WeeklyMonthlyPercentage> =
+        val homeTabFranchiseeResponse: Call<WeeklyMonthlyPercentage?>? =
             apiService.getWeeklyMonthlyPercentage()
         return apiUtil.fetchData(homeTabFranchiseeResponse)
     }

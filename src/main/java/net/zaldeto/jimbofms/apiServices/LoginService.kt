@@ -50,7 +50,7 @@ class LoginService @Inject constructor(
      * @return A MutableLiveData object containing the login response, wrapped in a Resource.
      */
     override fun getLoginUserData(userName: String, password: String, grantType: String, scope: String): MutableLiveData<Resource<UserData>> {
-        val call = fmsLoginApi.doLogin(username = userName, password = password, grant_type = grantType, scope = scope)
+        val call = fmsLoginApi.doLogin(name = userName, password = password, grantType = grantType, scope = scope)
         return apiUtil.fetchData(call)
     }
 

@@ -28,7 +28,7 @@ class TimeZoneService @Inject constructor(
 ) : ITimeZoneService {
 
     override fun getTimeZoneList(accessToken: String): MutableLiveData<Resource<TimeZoneListData>> {
-        val getContentApi: Call<TimeZoneListData> =
+        val getContentApi: Call<TimeZoneListData>? =
             baseFmsApi.getTimeZoneListApi()
         return apiUtil.fetchData(getContentApi)
     }

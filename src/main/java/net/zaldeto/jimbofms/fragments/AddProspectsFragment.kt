@@ -272,8 +272,8 @@ class AddProspectsFragment : Hilt_AddProspectsFragment(), AddProspectsTabClickHa
             bindingSheetDivisions.recyclerViewDivisionList.hasFixedSize()
             bindingSheetDivisions.setFSOAdapter(
                 FSOListAdapter(allFranchisorList, object : FranchisorItemClickListener {
-                    override fun onItemClick(item: Franchisor) {
-                        Timber.e("FSO click = " + item.name)
+                    override fun onItemClick(item: Franchisor?) {
+                        Timber.e("FSO click = " + item!!.name)
 
                         // One pick fills two rows: Franchisor with its id and Division with
                         // divisionId. Division has no picker of its own.

@@ -106,7 +106,7 @@ class CallsFragment : Hilt_CallsFragment(),
 
     override fun onPause() {
         super.onPause()
-        Utility.setFooterViewVisible(false)
+        Utility.isFooterViewVisible = false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -143,7 +143,7 @@ class CallsFragment : Hilt_CallsFragment(),
 
         })
         mDataBinding?.swipeContainerCall?.setOnRefreshListener {
-            Utility.setFooterViewVisible(true)
+            Utility.isFooterViewVisible = true
             callTabViewModel.setSwipeToRefresh(false)
             if (Utility.isNetworkAvailable(activity)){
                 getEnquiresProgressApiList()
@@ -173,7 +173,7 @@ class CallsFragment : Hilt_CallsFragment(),
             if(deviceCallLog.aCallType == "OUTGOING" && deviceCallLog.aCallNumber == dialedNumber){
                 if (Utility.getDateFromString(Utility.getFormattedDate(deviceCallLog.aCallDateSave)).time >= Utility.getDateFromString(Utility.getFormattedDate(currentDataTime)).time){
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        NoteAfterCallActivity.startActivity(requireContext(), "",deviceCallLog.aCallDateShow, deviceCallLog.aCallDateSave, selectedCallDuration, selectedStage, prospects?.fseId,prospects?.mainPersonId,"enquiry", forCallType = false, prospectManagerName = prospects?.managerName, contactNumber = callTabViewModel.mobileNumber)
+                        NoteAfterCallActivity.startActivity(requireContext(), "",deviceCallLog.aCallDateShow, deviceCallLog.aCallDateSave, selectedCallDuration, selectedStage, prospects?.fseId,prospects?.mainPersonId,"enquiry", isEdit = false, fseManagerName = prospects?.managerName, mobileNumber = callTabViewModel.mobileNumber)
                         currentDataTime = ""
                         dialedNumber = ""
                     }
@@ -275,7 +275,7 @@ class CallsFragment : Hilt_CallsFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
-            Utility.setFooterViewVisible(true)
+            Utility.isFooterViewVisible = true
             if (Utility.isNetworkAvailable(activity)) {
                 getCallApiList()
             }
@@ -316,7 +316,7 @@ class CallsFragment : Hilt_CallsFragment(),
                 EnquiresExpandableListAdapter(this,object:EnquiresCallClickListener{
                     override fun onProspectsCallClick(item:NewEnquiriesItem) {
                         if(!item.phoneNumber.isNullOrEmpty()){
-                            callTabViewModel.setMobileNumber(item.phoneNumber)
+                            callTabViewModel.mobileNumber = item.phoneNumber
                             val intent = Intent()
                             prospects = item
                             intent.action = Intent.ACTION_DIAL
@@ -410,9 +410,9 @@ class CallsFragment : Hilt_CallsFragment(),
                 totalRemaining =
                     (Utility.getCurrentMonthAndLeftDays().split(' ')[1]).toInt()
 
-                if (!Utility.isFooterViewVisible() && mDataBinding?.expandableListViewProactive != null && mDataBinding?.expandableListViewProactive?.footerViewsCount == 0) {
+                if (!Utility.isFooterViewVisible && mDataBinding?.expandableListViewProactive != null && mDataBinding?.expandableListViewProactive?.footerViewsCount == 0) {
                     mDataBinding?.expandableListViewProactive?.addFooterView(this.llFooter)
-                    Utility.setFooterViewVisible(true)
+                    Utility.isFooterViewVisible = true
                 }
             }
             mAdapter =
@@ -559,7 +559,7 @@ class CallsFragment : Hilt_CallsFragment(),
     }
 
 
-    override fun onItemClick(fseName: String, fseId: Int, noteId:Int, personId: Int, noteTypeString: String,
+    override fun onItemClick(fseName: String?, fseId: Int, noteId:Int, personId: Int, noteTypeString: String?,
                              listPosition: Int, expandedListPosition:Int, manageName: String){
         prevProactiveChildPosition = expandedListPosition
 
@@ -573,13 +573,13 @@ class CallsFragment : Hilt_CallsFragment(),
             activity?.overridePendingTransition(R.xml.enter_activity, R.xml.exit_activity)
         }
         else{
-            getNoteDetails(fseName, fseId, noteId, listPosition, personId, manageName, noteTypeString)
+            getNoteDetails(fseName!!, fseId, noteId, listPosition, personId, manageName, noteTypeString!!)
         }
     }
 
-    override fun onEnquiryItemClick(enquiryItem: NewEnquiriesItem) {
+    override fun onEnquiryItemClick(enquiryItem: NewEnquiriesItem?) {
         val intent = Intent(context, EnquiryDetailsActivity::class.java)
-        intent.putExtra("stage", enquiryItem.stage)
+        intent.putExtra("stage", enquiryItem!!.stage)
         intent.putExtra("", enquiryItem.fseId as Serializable?)
         intent.putExtra("personId", enquiryItem.mainPersonId as Serializable?)
         intent.putExtra("fseManagerName", enquiryItem.managerName)

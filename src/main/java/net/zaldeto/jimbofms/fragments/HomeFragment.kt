@@ -148,8 +148,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
 
     override fun onImgCancel2Click() {
         fmsPreferences.setSomeBooleanValue("CancelMonthlyPopup", true)
-        homeTabViewModel.monthlyCallPopupCancelDateKey =
-            fmsPreferences.getSomeBooleanValue("CancelMonthlyPopup")
+        homeTabViewModel.setMonthlyCallPopupCancelDateKey(
+            fmsPreferences.getSomeBooleanValue("CancelMonthlyPopup"))
 
         if (dataBinding?.llMessage1?.visibility == View.GONE && franchiseeList.size == 0) {
             dataBinding?.noFseVisibility = true
@@ -418,13 +418,13 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
                 ).toFloat(), 1500
             )
             val calendar = Calendar.getInstance()
-            homeTabViewModel.weeklyPopupCancelDateKey =
+            homeTabViewModel.setWeeklyPopupCancelDateKey(
                 AppUtilities.Utility.getWeeklyPopupCancelDate(
                     fmsPreferences.getSomeLongValue("CancelWeeklyPopup")
-                )
-            homeTabViewModel.monthlyCallPopupCancelDateKey =
-                fmsPreferences.getSomeBooleanValue("CancelMonthlyPopup")
-            homeTabViewModel.monthlyCallKey = fmsPreferences.getSomeIntegerValue("monthly")
+                ))
+            homeTabViewModel.setMonthlyCallPopupCancelDateKey(
+                fmsPreferences.getSomeBooleanValue("CancelMonthlyPopup"))
+            homeTabViewModel.setMonthlyCallKey(fmsPreferences.getSomeIntegerValue("monthly"))
 
             dataBinding?.callPractice = resources.getString(R.string._100_completion_in_february) +
                     " " + calendar.getDisplayName(

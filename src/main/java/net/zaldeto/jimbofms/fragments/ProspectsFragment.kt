@@ -61,7 +61,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
     private var currentDataTime : String = ""
     private var deviceCallLog: DeviceCallLog = DeviceCallLog()
     private var selectedCallDuration:String = ""
-    private var selectedStage:String? = ""
+    private var selectedStage:String = ""
     private var prospectsList:ArrayList<Prospects> = ArrayList()
     private var prospectsTempList:ArrayList<Prospects> = ArrayList()
     private var calander: Calendar = Calendar.getInstance()
@@ -231,10 +231,10 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
         this.dialedNumber = dialedNumber
     }
 
-    override fun onProspectsItemClick(item: Prospects) {
+    override fun onProspectsItemClick(item: Prospects?) {
         // The stage, the item and its fields are kept so the note screen opened after a call can
         // use them.
-        selectedStage = item.stage.toString()
+        selectedStage = item!!.stage.toString()
         prospects = item
         val intent = Intent(context, EnquiryDetailsActivity::class.java)
         intent.putExtra("stage",selectedStage)
@@ -348,7 +348,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
                                 prospectsTabViewModel.saveProspectsData(
                                     appPreferences.getSomeStringValue("search"),
                                     page.toString(),
-                                    it?.data)
+                                    it?.data!!)
                                 Timber.e("page $page")
                                 prospectsList.clear()
                                 prospectsList = it?.data?.data?.mProspectsList as ArrayList<Prospects>

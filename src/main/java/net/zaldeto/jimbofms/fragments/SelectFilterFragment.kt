@@ -69,7 +69,7 @@ class SelectFilterFragment : Hilt_SelectFilterFragment(), TextViewClickListener,
         // in that list.
         getSectionData()
         // Restores the search text and filter tick saved by an earlier visit.
-        selectFiltersViewModel?.searchName = appPreferences.getSomeStringValue("search")
+        selectFiltersViewModel?.setSearchName(appPreferences.getSomeStringValue("search"))
         if (appPreferences.getSomeStringValue("filter").isNotEmpty()) {
             updateViewTick(appPreferences.getSomeStringValue("filter"))
         }

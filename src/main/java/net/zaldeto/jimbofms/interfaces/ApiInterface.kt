@@ -90,7 +90,7 @@ interface ApiInterface {
     fun doRefresh(
         @Field("grant_type") grantType: String,
         @Field("refresh_token") token: String
-    ): Call<UserData?>
+    ): Call<UserData>
 
     @GET("user/time-zones")
     fun getTimeZoneListApi(): Call<TimeZoneListData>?

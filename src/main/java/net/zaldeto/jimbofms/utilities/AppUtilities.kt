@@ -786,7 +786,7 @@ class AppUtilities @Inject constructor() {
                 // The dialog is not cancelable, so the browser only opens after OK. Exceptions
                 // from building or showing it are logged and dropped.
                 showAlertWithActivityFinish(context,message, object : OkListener {
-                    override fun alertClosed(value: String) {
+                    override fun alertClosed(value: String?) {
                         val browserIntent =
                             Intent(Intent.ACTION_VIEW, Uri.parse("https://install.example/orgs/sample-group/apps/sample-app-1/distribution_groups/prod "))
                         context.startActivity(browserIntent)

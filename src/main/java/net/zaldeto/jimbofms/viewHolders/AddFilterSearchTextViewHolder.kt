@@ -55,16 +55,16 @@ class AddFilterSearchTextViewHolder(
         binding.filterViewModel = selectFilterViewModel
               binding.etSearchName.setOnEditorActionListener { _, actionId, event ->
                   if((event != null&&event.keyCode == KeyEvent.KEYCODE_ENTER)|| (actionId==EditorInfo.IME_ACTION_DONE)) {
-                     val search = selectFilterViewModel?.searchName?.value
+                     val search = selectFilterViewModel?.getSearchName()?.value
                       Timber.e( "search =  $search")
-                    var value=  selectFilterViewModel?.searchName?.value
+                    var value=  selectFilterViewModel?.getSearchName()?.value
                       if(value!=null){
                           // The last submitted search is saved under the "search" key before the
                           // listener is told, and only when it is non-null.
                           appPreferences.setSomeStringValue("search",value)
                       }
 
-                      selectFilterViewModel?.searchName?.value?.let {
+                      selectFilterViewModel?.getSearchName()?.value?.let {
                           searchDoneClickListener.onSearchActionDone(it)
                       }
                   }

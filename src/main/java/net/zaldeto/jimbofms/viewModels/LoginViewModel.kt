@@ -35,15 +35,12 @@ class LoginViewModel @Inject constructor(
         userMutableLiveData.value = loginModel
     }
 
-    /**
-     * Both the LiveData and the Resource it carries are nullable, so observers must handle null.
-     */
     fun callLoginApi(
         userName: String,
         password: String,
         grantType: String,
         scope: String,
-    ): LiveData<Resource<UserData?>?> = service.getLoginUserData(userName, password, grantType, scope)
+    ): LiveData<Resource<UserData>> = service.getLoginUserData(userName, password, grantType, scope)
 
     fun callTimeZoneListApi(accessToken: String): LiveData<Resource<TimeZoneListData>> =
         service.getTimeZoneList(accessToken)

@@ -438,8 +438,8 @@ class BindingAdapterClass {
         fun setTypeface(view: CollapsingToolbarLayout, type: Int) {
             // type is a Typeface style constant such as Typeface.BOLD. It is applied to the
             // current expanded-title family.
-            view.expandedTitleTypeface =
-                Typeface.create(view.expandedTitleTypeface, type)
+            view.setExpandedTitleTypeface(
+                Typeface.create(view.expandedTitleTypeface, type))
 
         }
     }
