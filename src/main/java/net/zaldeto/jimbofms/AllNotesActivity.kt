@@ -142,11 +142,11 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
                     allNoteViewModel,
                     from,
                     object : AllNotesEditClickListener {
-                        override fun onEditClick(item: Notes) {
+                        override fun onEditClick(item: Notes?) {
                             Timber.e("notes = ${Gson().toJson(item)}")
                             selectedFilter = ""
                             NoteAfterCallActivity.startActivity(this@AllNotesActivity,
-                                callDateShow = Utility.getFormattedDateEnquiry(item.noteDate),
+                                callDateShow = Utility.getFormattedDateEnquiry(item!!.noteDate),
                                 callDateSave = item.noteDate,
                                 callDuration = item.callDuration,
                                 stage = detailResponse?.stage ?: "",
@@ -154,10 +154,10 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
                                 personId = intent.getIntExtra("personId", 0),
                                 from = "enquiry",
                                 isEdit = true,
-                                managerName = detailResponse?.managerName,
+                                fseManagerName = detailResponse?.managerName,
                                 mobileNumber = mobileNumber,
                                 noteId = item.noteId,
-                                sharedContent = item.sharedContent,
+                                noteText = item.sharedContent,
                                 noteType = item.noteType,
                                 notes = item)
                         }
@@ -229,7 +229,7 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
                         personId = intent.getIntExtra("personId", 0),
                         from = "enquiry",
                         isEdit = false,
-                        managerName = detailResponse?.managerName,
+                        fseManagerName = detailResponse?.managerName,
                         mobileNumber = mobileNumber
                     )
                     // Cleared so the same call does not reopen the note form on the next resume.
@@ -297,7 +297,7 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
             personId = intent.getIntExtra("personId", 0),
             from = "enquiry",
             isEdit = false,
-            managerName = detailResponse?.managerName,
+            fseManagerName = detailResponse?.managerName,
             mobileNumber = mobileNumber)
     }
 
@@ -428,11 +428,11 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
                     allNoteViewModel,
                     intent.getStringExtra("from").toString(),
                     object : AllNotesEditClickListener {
-                        override fun onEditClick(item: Notes) {
+                        override fun onEditClick(item: Notes?) {
                             Timber.e("notes = ${Gson().toJson(item)}")
                             selectedFilter = ""
                             NoteAfterCallActivity.startActivity(this@AllNotesActivity,
-                                callDateShow = Utility.getFormattedDateEnquiry(item.noteDate),
+                                callDateShow = Utility.getFormattedDateEnquiry(item!!.noteDate),
                                 callDateSave = item.noteDate,
                                 callDuration = item.callDuration,
                                 stage = detailResponse?.stage ?: "",
@@ -440,10 +440,10 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
                                 personId = intent.getIntExtra("personId", 0),
                                 from = "enquiry",
                                 isEdit = true,
-                                managerName = detailResponse?.managerName,
+                                fseManagerName = detailResponse?.managerName,
                                 mobileNumber = mobileNumber,
                                 noteId = item.noteId,
-                                sharedContent = item.sharedContent,
+                                noteText = item.sharedContent,
                                 noteType = item.noteType,
                                 notes = item)
 

@@ -174,13 +174,13 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
         dataBinding?.etCallNoteNote?.movementMethod = ScrollingMovementMethod()
         // privateText and generalText are always assigned together, from either the private note
         // or the common note, so both hold the last text typed into either field.
-        callNoteViewModel.privateNote?.observe(this, Observer {
+        callNoteViewModel.getPrivateNote()?.observe(this, Observer {
         privateText = it
             generalText = it
 
         })
 
-        callNoteViewModel.sharedNote?.observe(this, Observer {
+        callNoteViewModel.getSharedNote()?.observe(this, Observer {
             // This scrolls to the bottom of the shared note once it reaches two lines. It is
             // posted so that it runs after layout, when bottom is up to date.
             if (dataBinding?.etSharedNote?.lineCount!! >= 2) {
@@ -193,7 +193,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
 
         })
 
-        callNoteViewModel.commonNote?.observe(this, Observer {
+        callNoteViewModel.getCommonNote()?.observe(this, Observer {
        generalText = it
             privateText = it
 
@@ -431,14 +431,14 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                     val mam = if (sHour >= 12) "pm" else "am"
                     val minute = if (sMinute < 10)"0${sMinute}" else sMinute
                     selectedCallTime = "$sHour:$minute:00 $mam"
-                    callNoteViewModel.setCallDetails("${callNoteViewModel.callDetails?.value}, $sHour:$minute$mam")
+                    callNoteViewModel.setCallDetails("${callNoteViewModel.getCallDetails()?.value}, $sHour:$minute$mam")
                 openDurationPicker()
                 }else{
                         val mam = if (sHour >= 12) "pm" else "am"
                         val minute = if (sMinute < 10)"0${sMinute}" else sMinute
 
                         selectedCallTime = "$sHour:$minute:00 $mam"
-                        callNoteViewModel.setCallDetails("${callNoteViewModel.callDetails?.value}, $sHour:$minute$mam")
+                        callNoteViewModel.setCallDetails("${callNoteViewModel.getCallDetails()?.value}, $sHour:$minute$mam")
                         openDurationPicker()
                     }
 
@@ -477,7 +477,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 min = "0${binding.numberPicker1.value}"
             if (binding.numberPicker2.value < 10)
                 sec = "0${binding.numberPicker2.value}"
-            val dateTime = callNoteViewModel.callDetails?.value
+            val dateTime = callNoteViewModel.getCallDetails()?.value
             callNoteViewModel.setCallDetails("${dateTime} - $min:$sec")
         }
         binding.btnCancel.setOnClickListener { view ->
@@ -528,9 +528,9 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
     override fun onResume() {
         super.onResume()
         // This records this screen as the resumed activity in app-wide static data.
-        MyApplication.StaticData.isActivityResumed = true
-        MyApplication.StaticData.activityName = "CallNoteKey"
-        MyApplication.StaticData.activityInstance = this
+        MyApplication.StaticData.setActivityResumed(true)
+        MyApplication.StaticData.setActivityName("CallNoteKey")
+        MyApplication.StaticData.setActivityInstance(this)
     }
 
     private fun createNote() {
@@ -586,8 +586,8 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
     }
     private fun updateCreateNoteLater() {
         // The sync type and input data have to be set before doSycn starts the work.
-        syncFactory.setASyncType("createNoteSync")
-        syncFactory.setAInputData(createInputData())
+        syncFactory.aSyncType = "createNoteSync"
+        syncFactory.aInputData = createInputData()
         syncFactory.doSycn()
         ErrorHandling.Factory.setErrorMessageToast(dataBinding?.root!!, resources.getString(R.string.note_offline_msg))
         cleanUpResources(3)
@@ -605,8 +605,8 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 .putString("NoteId", noteDetailsResponse!!.noteId.toString())
                 .putString("PersonId", intent.getIntExtra("personId", 0).toString())
                 .putString("noteType", noteTypeId.toString())
-                .putString("sharedNote", callNoteViewModel.sharedNote?.value.toString())
-                .putString("commonNote", callNoteViewModel?.commonNote?.value.toString())
+                .putString("sharedNote", callNoteViewModel.getSharedNote()?.value.toString())
+                .putString("commonNote", callNoteViewModel?.getCommonNote()?.value.toString())
                 .putString("Date", AppUtilities.Utility.getCurrentDateTime())
                 .putString("callDate", "$selectedCallDate, $selectedCallTime")
                 .putInt("callDuration", selectedCallMM * 60 + selectedCallSS)
@@ -617,8 +617,8 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 .putString("fseCode", fseId.toString())
                 .putString("PersonId", intent.getIntExtra("personId", 0).toString())
                 .putString("noteType", noteTypeId.toString())
-                .putString("sharedNote", callNoteViewModel.sharedNote?.value.toString())
-                .putString("commonNote", callNoteViewModel?.commonNote?.value.toString())
+                .putString("sharedNote", callNoteViewModel.getSharedNote()?.value.toString())
+                .putString("commonNote", callNoteViewModel?.getCommonNote()?.value.toString())
                 .putString("Date", AppUtilities.Utility.getCurrentDateTime())
                 .putString("callDate", "$selectedCallDate, $selectedCallTime")
                 .putInt("callDuration", selectedCallMM * 60 + selectedCallSS)
@@ -644,7 +644,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
         request.put("NoteType", noteTypeId.toString())
         when (noteTypeId) {
             3 -> {
-                val commonNoteData = callNoteViewModel.commonNote?.value.toString()
+                val commonNoteData = callNoteViewModel.getCommonNote()?.value.toString()
                 // toString() on a null LiveData value gives the text "null", so that text is
                 // mapped to an empty note.
                 if (commonNoteData == "null") {
@@ -654,7 +654,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 }
             }
             6, 18, 23 -> {
-                val sharedNoteData = callNoteViewModel.sharedNote?.value.toString()
+                val sharedNoteData = callNoteViewModel.getSharedNote()?.value.toString()
                 if (sharedNoteData == "null") {
                     request.put("SharedNote", "")
                 } else {
@@ -662,7 +662,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 }
             }
             else -> {
-                val commonNoteData = callNoteViewModel.commonNote?.value.toString()
+                val commonNoteData = callNoteViewModel.getCommonNote()?.value.toString()
                 if (commonNoteData == "null") {
                     request.put("CommonNote", "")
                 } else {
@@ -735,17 +735,17 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
         request.put("IsSaveDraftNote", isDraft)
         when (noteTypeId) {
             3 -> {
-                val commonNoteData = callNoteViewModel?.commonNote?.value
+                val commonNoteData = callNoteViewModel?.getCommonNote()?.value
                 request.put("CommonNote", commonNoteData.toString())
             }
             // This branch sends SharedNote for types 8 and 13 as well as 6, 18 and 23, which is a
             // wider set than updateCreateNote uses.
             6, 8, 13, 18, 23 -> {
-                val sharedNoteData = callNoteViewModel.sharedNote?.value
+                val sharedNoteData = callNoteViewModel.getSharedNote()?.value
                 request.put("SharedNote", sharedNoteData.toString())
             }
             else -> {
-                val commonNoteData = callNoteViewModel?.commonNote?.value
+                val commonNoteData = callNoteViewModel?.getCommonNote()?.value
                 request.put("CommonNote", commonNoteData.toString())
             }
         }
@@ -943,7 +943,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                     intent?.putExtra("isPostPoneSuggestedCall", false)
                     intent?.putExtra("type", scheduleCallType)
                         intent?.putExtra("id", fseId)
-                    startActivityForResult(intent, 300)
+                    startActivityForResult(intent!!, 300)
                     overridePendingTransition(R.xml.enter_activity,R.xml.exit_activity)
                 }
                 2 -> {

@@ -43,8 +43,7 @@ class EditNoteActivity : Hilt_EditNoteActivity(), EditNoteClickHandler {
 
     @Inject
     lateinit var syncFactory: SyncFactory
-    override val layoutResourceId: Int
-        get() = R.layout.activity_edit_note
+    override fun getLayoutResourceId(): Int = R.layout.activity_edit_note
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,10 +94,10 @@ class EditNoteActivity : Hilt_EditNoteActivity(), EditNoteClickHandler {
     override fun onSaveClick() {
         Timber.e("onSaveClick - " + intent.getIntExtra("personId", 0))
         stickyNote?.let { editNoteViewModel.setStickyNote(it) }
-        if (editNoteViewModel.stickyNote != null) {
+        if (editNoteViewModel.getStickyNote() != null) {
             // A null stickyNote with non-empty text takes the update path, because && binds
             // tighter than ||.
-            editNoteViewModel.stickyNote.observe(this, { note: StickyNote ->
+            editNoteViewModel.getStickyNote().observe(this, { note: StickyNote ->
                 stickyNoteText = note.noteText
                 // A note without an id, or with no text, is sent as a new note
                 if (stickyNote != null && stickyNote!!.noteId == 0 || stickyNoteText == null || stickyNoteText!!.isEmpty()) {
@@ -127,8 +126,8 @@ class EditNoteActivity : Hilt_EditNoteActivity(), EditNoteClickHandler {
             dataBinding!!.root,
             resources.getString(R.string.sticky_offline_msg)
         )
-        syncFactory.setASyncType("stickySync")
-        syncFactory.setAInputData(updateStickyInputData(isCreateNote))
+        syncFactory.aSyncType = "stickySync"
+        syncFactory.aInputData = updateStickyInputData(isCreateNote)
         syncFactory.doSycn()
         val i = Intent()
         i.putExtra("updatedNote", stickyNoteText)

@@ -81,11 +81,11 @@ class EditProspectActivity : Hilt_EditProspectActivity(), EditProspectsClickHand
     override fun onSaveClick() {
         // Address, mobile and email are required, checked in that order; phone, business and
         // potential may be blank.
-        if (!editPospectsViewModel.address?.value.isNullOrBlank()) {
-            if (!editPospectsViewModel.mobileNumber?.value.isNullOrBlank()) {
-                if (!editPospectsViewModel.email?.value.isNullOrBlank()) {
+        if (!editPospectsViewModel.getAddress()?.value.isNullOrBlank()) {
+            if (!editPospectsViewModel.getMobileNumber()?.value.isNullOrBlank()) {
+                if (!editPospectsViewModel.getEmail()?.value.isNullOrBlank()) {
                     // The format is checked only once the email is known to be non-blank.
-                    if (AppUtilities.Utility.isValidEmail(editPospectsViewModel.email?.value.toString())) {
+                    if (AppUtilities.Utility.isValidEmail(editPospectsViewModel.getEmail()?.value.toString())) {
                         editProspect()
                     }else{
                         ErrorHandling.Factory.setErrorMessageToast(dataBinding?.root!!, resources.getString(R.string.valid_email))
@@ -107,12 +107,12 @@ class EditProspectActivity : Hilt_EditProspectActivity(), EditProspectsClickHand
         val request = JSONObject()
         // A missing "fseId" extra is sent as id 0.
         request.put(KEY_ID,intent.getIntExtra("fseId",0))
-        request.put(KEY_ADDRESS,editPospectsViewModel.address?.value.toString())
-        request.put(KEY_PHONE,editPospectsViewModel.phoneNumber?.value.toString())
-        request.put(KEY_MOBILE,editPospectsViewModel.mobileNumber?.value.toString())
-        request.put(KEY_BUSINESS,editPospectsViewModel.businessNumber?.value.toString())
-        request.put(KEY_EMAIL,editPospectsViewModel.email?.value.toString())
-        request.put(KEY_POTENTIAL,editPospectsViewModel.potential?.value.toString())
+        request.put(KEY_ADDRESS,editPospectsViewModel.getAddress()?.value.toString())
+        request.put(KEY_PHONE,editPospectsViewModel.getPhoneNumber()?.value.toString())
+        request.put(KEY_MOBILE,editPospectsViewModel.getMobileNumber()?.value.toString())
+        request.put(KEY_BUSINESS,editPospectsViewModel.getBusinessNumber()?.value.toString())
+        request.put(KEY_EMAIL,editPospectsViewModel.getEmail()?.value.toString())
+        request.put(KEY_POTENTIAL,editPospectsViewModel.getPotential()?.value.toString())
         Timber.e("request $request")
         (editPospectsViewModel.editProspect(request) as MutableLiveData<Resource<ProspectsPopulateListData?>>).observe(this, Observer { response ->
             dataBinding?.isLoading = false

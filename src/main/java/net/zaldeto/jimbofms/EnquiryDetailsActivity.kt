@@ -89,12 +89,12 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
                     // Below M the dial state is kept, so this check runs again on every resume.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         setMobileNumberValue()
-                        NoteAfterCallActivity.startActivity(this, callTimeShow = deviceCallLog.aCallDateShow,
-                            callTimeSave = deviceCallLog.aCallDateSave,callDuration =selectedCallDuration,
-                            stage_name = detailResponse?.data?.stage ?: "", enquiryId = detailResponse?.data?.fseId,
-                            prosId = intent.getIntExtra("personId", 0), from = "enquiry",
-                            fromEdit = false,
-                            name = detailResponse?.data?.managerName,
+                        NoteAfterCallActivity.startActivity(this, callDateShow = deviceCallLog.aCallDateShow,
+                            callDateSave = deviceCallLog.aCallDateSave,callDuration =selectedCallDuration,
+                            stage = detailResponse?.data?.stage ?: "", fseId = detailResponse?.data?.fseId,
+                            personId = intent.getIntExtra("personId", 0), from = "enquiry",
+                            isEdit = false,
+                            fseManagerName = detailResponse?.data?.managerName,
                             mobileNumber = mobileNumber
                             )
                         // Both values are cleared after the note screen opens, so a later resume
@@ -116,9 +116,9 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
         }
         // Shared static state marks this screen as the active one under the name
         // "FranchiseeDetail".
-        MyApplication.StaticData.activityResumed = true
-        MyApplication.StaticData.activityName = "FranchiseeDetail"
-        MyApplication.StaticData.activityInstance = this
+        MyApplication.StaticData.setActivityResumed(true)
+        MyApplication.StaticData.setActivityName("FranchiseeDetail")
+        MyApplication.StaticData.setActivityInstance(this)
 
 
     }
@@ -133,12 +133,12 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
     override fun onEditNoteClick() {
         setMobileNumberValue()
 
-        NoteAfterCallActivity. startActivity(this, prosId = intent.getIntExtra("personId", 0),
-            stage_name = detailResponse?.data?.stage ?: "", name = detailResponse?.data?.managerName,
-              enquiryId = detailResponse?.data?.fseId, from = "enquiry"
-            , fromEdit =true,oneNoteEdit = detailResponse?.data?.contact?.email,
-            mobileNumber = mobileNumber, edtNoteId =detailResponse?.data?.lastProactiveNote?.noteId,
-            edtNoteText =detailResponse?.data?.lastProactiveNote?.sharedContent, enquiryDetailData =  detailResponse?.data)
+        NoteAfterCallActivity. startActivity(this, personId = intent.getIntExtra("personId", 0),
+            stage = detailResponse?.data?.stage ?: "", fseManagerName = detailResponse?.data?.managerName,
+              fseId = detailResponse?.data?.fseId, from = "enquiry"
+            , isEdit =true,email = detailResponse?.data?.contact?.email,
+            mobileNumber = mobileNumber, noteId =detailResponse?.data?.lastProactiveNote?.noteId,
+            noteText =detailResponse?.data?.lastProactiveNote?.sharedContent, notes =  detailResponse?.data)
 
     }
 
@@ -148,10 +148,10 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
 
     override fun onAddNoteClick() {
         setMobileNumberValue()
-        NoteAfterCallActivity. startActivity(this, enquiryId = detailResponse?.data?.fseId,
-            oneNoteEdit = detailResponse?.data?.contact?.email, name = detailResponse?.data?.managerName,
-            stage_name = detailResponse?.data?.stage ?: "", prosId = intent.getIntExtra("personId", 0),from = "enquiry"
-            , fromEdit = false, mobileNumber = mobileNumber)
+        NoteAfterCallActivity. startActivity(this, fseId = detailResponse?.data?.fseId,
+            email = detailResponse?.data?.contact?.email, fseManagerName = detailResponse?.data?.managerName,
+            stage = detailResponse?.data?.stage ?: "", personId = intent.getIntExtra("personId", 0),from = "enquiry"
+            , isEdit = false, mobileNumber = mobileNumber)
     }
 
     override fun onNotesClick(){
@@ -223,16 +223,16 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
     }
 
     override fun onEmailClick() {
-        ComposeSendActivity.startActivity(this,  enquiryId = detailResponse?.data?.fseId,
+        ComposeSendActivity.startActivity(this,  fseId = detailResponse?.data?.fseId,
             email = detailResponse?.data?.contact?.email,
-              business = detailResponse?.data?.contact?.business)
+              business_id = detailResponse?.data?.contact?.business)
     }
 
     override fun onSmsClick() {
         setMobileNumberValue()
-        ComposeSendActivity.startActivity(this,  enquiryId = detailResponse?.data?.fseId,
+        ComposeSendActivity.startActivity(this,  fseId = detailResponse?.data?.fseId,
             email = detailResponse?.data?.contact?.email,
-            mobileNo = mobileNumber, business = detailResponse?.data?.contact?.business)
+            mobileNumber = mobileNumber, business_id = detailResponse?.data?.contact?.business)
 
     }
 

@@ -33,6 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Collections
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -351,7 +352,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
     }
 
     private fun setRecentDialedNumber(dialedNumber: String) {
-        currentDataTime = Utility.currentDateTimeType2
+        currentDataTime = Utility.getCurrentDateTimeType2()
         this.dialedNumber = dialedNumber
     }
 
@@ -494,9 +495,9 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
         }
         dataBinding?.isVisibleBotttom = false
         // Marks this activity as the resumed one in the shared StaticData fields.
-        StaticData.isActivityResumed = true
-        StaticData.activityName = "FranchiseeDetail"
-        StaticData.activityInstance = this
+        StaticData.setActivityResumed(true)
+        StaticData.setActivityName("FranchiseeDetail")
+        StaticData.setActivityInstance(this)
         // Details are refetched on every resume, so changes made in child screens show without
         // extra wiring.
         if (Utility.isNetworkAvailable(this)) {
@@ -593,7 +594,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
     }
 
     private fun createNote() {
-        var res: LiveData<Resource<CallLogResponse?>>? = null
+        var res: LiveData<Resource<CallLogResponse>>? = null
 
         noteResponse = null
         dataBinding?.isLoading = true
@@ -626,7 +627,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
 
                     } else
                         ErrorHandling.Factory.setErrorMessageToast(
-                            dataBinding?.root!!, response.data?.message
+                            dataBinding?.root!!, response.data.message
                         )
                 }
             }
@@ -666,7 +667,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
 
             2 -> {
                 // Regional franchises open the note screen with type 3; all others use type 6.
-                if (detailResponse?.data?.franchiseType?.toLowerCase() == "regional") {
+                if (detailResponse?.data?.franchiseType?.lowercase(Locale.getDefault()) == "regional") {
                     val intent = Intent(this@FranchiseeDetailActivity, CallNoteActivity::class.java)
                     intent.putExtra("isCallEnded", "no")
                     intent.putExtra("isCallInProgress", callInProgress)
@@ -789,7 +790,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
         val data = franchiseeDetailsViewModel.getLocalData(params)
         // The cached list is wrapped in a FranchiseeDetails with status 1 so the same binding and
         // UI code serve cached and API data.
-        data.observe(this) { response ->
+        data?.observe(this) { response ->
             dataBinding?.isLoading = false
             franchiseeDetailList = response as ArrayList<DetailData>
             // An empty cache falls through to the API if online. Otherwise the screen stays hidden
@@ -813,7 +814,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
             }
             // The observer detaches after the first emission. Later cache writes from
             // saveDetailsData therefore do not rerun this block and overwrite fresher API data.
-            data.removeObservers(this)
+            data?.removeObservers(this)
         }
 
     }
@@ -843,7 +844,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
                         Thread(Runnable { franchiseeDetailsViewModel.saveDetailsData(response.data!!) }).start()
                     } else
                         ErrorHandling.Factory.setErrorMessageToast(
-                            dataBinding?.root!!, response.data?.message
+                            dataBinding?.root!!, response.data.message
                         )
                 }
             } else if (response.status == Status.UPDATE_REQUIRED) {
@@ -1027,7 +1028,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
 
                         } else
                             ErrorHandling.Factory.setErrorMessageToast(
-                                dataBinding?.root!!, response.data?.message
+                                dataBinding?.root!!, response.data.message
                             )
                     }
                 } else if (response.status == Status.UPDATE_REQUIRED) {

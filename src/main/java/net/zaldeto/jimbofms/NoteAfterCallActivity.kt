@@ -173,7 +173,7 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
         if (intent.getStringExtra("callDuration") != null) {
             // When the note is null or empty, the screen closes without asking. Any other text
             // prompts before it is discarded.
-            if (noteAfterCallViewModel.privateNote?.value?.trim() == null && noteAfterCallViewModel.privateNote?.value.isNullOrEmpty()) {
+            if (noteAfterCallViewModel.getPrivateNote()?.value?.trim() == null && noteAfterCallViewModel.getPrivateNote()?.value.isNullOrEmpty()) {
                 finish()
             } else {
                 showNoteAlert()
@@ -181,13 +181,13 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
         } else if (intent.hasExtra("noteId") && intent.getIntExtra("noteId", 0) != 0) {
             // When editing an existing note, the prompt appears only if the text differs from the
             // text the screen opened with.
-            if (noteAfterCallViewModel.privateNote?.value.toString() != intent.getStringExtra("noteText")) {
+            if (noteAfterCallViewModel.getPrivateNote()?.value.toString() != intent.getStringExtra("noteText")) {
                 showNoteAlert()
             } else {
                 finish()
             }
         } else {
-            if (noteAfterCallViewModel.privateNote?.value?.trim() == null && noteAfterCallViewModel.privateNote?.value.isNullOrEmpty()) {
+            if (noteAfterCallViewModel.getPrivateNote()?.value?.trim() == null && noteAfterCallViewModel.getPrivateNote()?.value.isNullOrEmpty()) {
                 finish()
             } else {
                 showNoteAlert()
@@ -204,7 +204,7 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
     override fun onSubmitClick() {
         // Only null or empty text is rejected here. trim() is never null for non-null text, so
         // that part of the test adds nothing.
-        if (noteAfterCallViewModel.privateNote?.value?.trim() != null && !noteAfterCallViewModel.privateNote?.value.isNullOrEmpty()) {
+        if (noteAfterCallViewModel.getPrivateNote()?.value?.trim() != null && !noteAfterCallViewModel.getPrivateNote()?.value.isNullOrEmpty()) {
             isDraft = false
             submitPrivateNote()
         } else {
@@ -275,7 +275,7 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
             json.put("CallDuration", (selectedCallMM * 60) + selectedCallSS)
         }
         json.put("IsSaveDraftNote", isDraft)
-        json.put("NoteText", "${noteAfterCallViewModel.privateNote?.value}")
+        json.put("NoteText", "${noteAfterCallViewModel.getPrivateNote()?.value}")
 
         var postResponse: MutableLiveData<Resource<CallLogResponse?>>? = null
         // Routing rule: a non-zero noteId always updates, whatever the type. Otherwise type 32

@@ -150,11 +150,11 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
             aNotesList,
             selectedNote,
                 object : AllNotesItemClickListener {
-                    override fun onItemClick(item: NoteTypesTop) {
+                    override fun onItemClick(item: NoteTypesTop?) {
                         val returnIntent = Intent()
                         // The caller reads the chosen type from "otherNote" and "noteId" in the
                         // result.
-                        returnIntent.putExtra("otherNote", item.value)
+                        returnIntent.putExtra("otherNote", item!!.value)
                         returnIntent.putExtra("noteId", item.id)
                         setResult(RESULT_OK, returnIntent)
                         finish()

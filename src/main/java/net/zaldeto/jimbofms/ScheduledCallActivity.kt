@@ -34,8 +34,7 @@ import org.json.JSONObject
 class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
     ScheduleCallClickHandler {
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_scheduled_call
+    override fun getLayoutResourceId(): Int = R.layout.activity_scheduled_call
 
     @Inject
     lateinit var syncFactory: SyncFactory
@@ -391,7 +390,7 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
 
                 if (data != null) {
                     syncFactory.aSyncType = "ScheduleCallSyncKey"
-                    syncFactory.setAInputData(data)
+                    syncFactory.aInputData = data
                     syncFactory.doSycn()
                 }
 

@@ -14,4 +14,11 @@ data class ScheduledCall(
     @SerializedName("scheduledDateTimeString") var scheduledDateTimeString: String? = null
 
 
-): Serializable
+): Serializable, Comparable<ScheduledCall> {
+    /**
+     * Orders by scheduledDateTime as text. Throws if this call has no scheduledDateTime; a null on
+     * the other compares as the text "null".
+     */
+    override fun compareTo(other: ScheduledCall): Int =
+        scheduledDateTime!!.compareTo(other.scheduledDateTime.toString())
+}
