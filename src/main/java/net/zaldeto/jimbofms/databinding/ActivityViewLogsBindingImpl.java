@@ -220,6 +220,11 @@ public class ActivityViewLogsBindingImpl extends ActivityViewLogsBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The bits are copied and cleared under the lock, so a setter called during binding sets a
         // bit for the next pass instead of being lost.
