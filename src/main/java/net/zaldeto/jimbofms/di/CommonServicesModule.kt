@@ -36,7 +36,7 @@ object CommonServicesModule {
      * The server address is a setting: the "jimbo.server.url" system property, or the loopback
      * address when it is not set. Retrofit needs the trailing slash.
      */
-    private val BASE_URL: String = System.getProperty("jimbo.server.url", "http://127.0.0.1:8080/")
+    private val BASE_URL: String get() = System.getProperty("jimbo.server.url", "http://127.0.0.1:8080/")
 
     @Provides
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {

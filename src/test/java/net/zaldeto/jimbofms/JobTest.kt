@@ -1,0 +1,64 @@
+package net.zaldeto.jimbofms
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import androidx.work.impl.WorkManagerImpl
+import net.zaldeto.jimbofms.utilities.JimboApplication
+import net.zaldeto.stubserver.StubServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs a job through the app as it joins itself (its Hilt component, Room database, Retrofit
+ * client) against a fresh server stand-in on loopback, whose address the app reads from its
+ * "jimbo.server.url" setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+    lateinit var server: StubServer
+    val app: JimboApplication get() = RuntimeEnvironment.getApplication() as JimboApplication
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        System.setProperty("jimbo.server.url", server.url())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        // WorkManager keeps its instance in a static; the next test's application makes its own
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Lets the main looper run (posted results, LiveData, coroutines, delays) until the condition holds. */
+    fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup()
+
+    /** The activity the given one asked for, launched as Android would launch it. */
+    fun next(from: Activity): ActivityController<out Activity> {
+        var intent: Intent? = null
+        waitUntil { shadowOf(from).peekNextStartedActivity()?.also { intent = shadowOf(from).nextStartedActivity } != null }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+}
