@@ -5,6 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import androidx.work.impl.WorkManagerImpl
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import net.zaldeto.jimbofms.utilities.AppUtilities
+import net.zaldeto.jimbofms.utilities.FmsPreferences
 import net.zaldeto.jimbofms.utilities.JimboApplication
 import net.zaldeto.stubserver.StubServer
 import org.junit.After
@@ -38,6 +43,30 @@ abstract class JobTest {
         // WorkManager keeps its instance in a static; the next test's application makes its own
         WorkManagerImpl.setDelegate(null)
     }
+
+    /**
+     * What a finished sign-in leaves behind: the tokens the stand-in issues for its user, that
+     * user's id and, unless told otherwise, a chosen time zone.
+     */
+    fun signIn(timeZoneId: Int = 1) {
+        val body = "username=demo.user&password=Demo%232024&grant_type=password&scope=offline_access"
+        val http = URL(server.url() + "token").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write(body.toByteArray()) }
+        val tokens = JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+        val access = tokens.get("access_token").asString
+        preferences.setSomeStringValue("accessToken", access)
+        preferences.setSomeStringValue("refresh_token", tokens.get("refresh_token").asString)
+        preferences.setSomeStringValue("userID", AppUtilities.Utility.decodeJWTToken(access))
+        if (timeZoneId != 0) {
+            preferences.setSomeIntegerValue("ianaTimeZoneId", timeZoneId)
+            preferences.setSomeStringValue("ianaTimeZone", "Australia/Melbourne")
+        }
+    }
+
+    val preferences: FmsPreferences get() = FmsPreferences(app)
 
     /** Lets the main looper run (posted results, LiveData, coroutines, delays) until the condition holds. */
     fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
