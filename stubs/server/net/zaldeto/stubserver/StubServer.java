@@ -140,6 +140,16 @@ public final class StubServer {
         return sent;
     }
 
+    /** Message templates as stored now, both categories. */
+    public List<JsonObject> templates() {
+        return templates;
+    }
+
+    /** Email attachments uploaded and not yet sent, removed or discarded, by upload id. */
+    public Map<Integer, JsonObject> uploads() {
+        return uploads;
+    }
+
     /** Device tokens currently registered through user/mobile-token. */
     public Set<String> deviceTokens() {
         return deviceTokens;

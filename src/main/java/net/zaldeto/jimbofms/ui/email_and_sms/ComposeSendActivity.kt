@@ -204,11 +204,11 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
     }
 
     override fun onSaveTemplate() {
-        // Both modes gate on the same smsInfo subject and body. Saving needs at least one of them
-        // to be non-blank.
-        if (viewModel.isSMS && (!viewModel.getSmsInfo().templateSub.get().toString().isBlank() || !viewModel.getSmsInfo().template.get().toString().isBlank() )) {
+        // Each mode gates on its own subject and body. Saving needs at least one of them to be
+        // non-blank.
+        if (viewModel.isSMS && (!viewModel.getSmsInfo().templateSub.get().isNullOrBlank() || !viewModel.getSmsInfo().template.get().isNullOrBlank() )) {
             viewModel.saveSmsTemplate()
-        } else if(!viewModel.isSMS && (!viewModel.getSmsInfo().templateSub.get().toString().isBlank() || !viewModel.getSmsInfo().template.get().toString().isBlank() )) {
+        } else if(!viewModel.isSMS && (!viewModel.getEmailInfo().templateSub.get().isNullOrBlank() || !viewModel.getEmailInfo().template.get().isNullOrBlank() )) {
             viewModel.saveEmailTemplate(viewModel.getEmailTemplateData())
         }
         else{

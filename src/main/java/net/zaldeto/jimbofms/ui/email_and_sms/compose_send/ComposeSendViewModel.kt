@@ -233,8 +233,8 @@ class ComposeSendViewModel @Inject constructor(
             _navigateToEvent.value = Event("UPLOAD_ERROR")
         } else if (fileSizeInBytes <= 0)
         {
-            _navigateToEvent.value = Event("UPLOAD_ERROR")
             errorMessage.set("Your File Size is 0MB")
+            _navigateToEvent.value = Event("UPLOAD_ERROR")
         } else if (fileSizeInMB > 3) {
             errorMessage.set("You can attach only 3MB per file and total 15MB")
             _navigateToEvent.value = Event("UPLOAD_ERROR")
@@ -333,6 +333,9 @@ class ComposeSendViewModel @Inject constructor(
         jsonRequest.addProperty("FileBase64", Validator.getBase64FromPath(att?.localPath!!))
         Timber.e("Uploading = $jsonRequest")
 
+        // Each upload reports on a LiveData of its own: the caller observes after this call, and
+        // would otherwise be handed the last upload's result as this one's.
+        _attachmentResponse = MutableLiveData()
         launch(_attachmentResponse) {
             uploadAttachmentUseCase.invoke(jsonRequest)
         }
