@@ -6,6 +6,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 import net.zaldeto.jimbofms.database.FmsDatabase
 import net.zaldeto.jimbofms.models.FranchiseesListHome
 import net.zaldeto.jimbofms.models.WeeklyMonthlyPercentage
@@ -27,7 +30,7 @@ class HomeDataRepository @Inject constructor(
      */
     override suspend fun saveHomeData(franchiseeListHome: FranchiseesListHome) {
         try {
-            fmsDatabase.franchiseeDao().insertHome(franchiseeListHome.data.franchiseeList)
+            withContext(Dispatchers.IO) { fmsDatabase.franchiseeDao().insertHome(franchiseeListHome.data.franchiseeList) }
         } catch (e:Exception) {
             Timber.e("exception ..."+e)
         }
