@@ -164,10 +164,10 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
             }
         } else {
             dataBinding?.noteTitle = resources.getString(R.string.call_ended)
-            callRecordId = intent.getStringExtra("callRecordId").toString()
+            callRecordId = intent.getStringExtra("callRecordId") ?: ""
             setOptionalText()
 
-            callNoteViewModel.setCallDetails(intent.getStringExtra("callMessage").toString())
+            callNoteViewModel.setCallDetails(intent.getStringExtra("callMessage") ?: "")
         }
 
 
@@ -606,6 +606,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 .putString("PersonId", intent.getIntExtra("personId", 0).toString())
                 .putString("noteType", noteTypeId.toString())
                 .putString("sharedNote", callNoteViewModel.getSharedNote()?.value.toString())
+                .putString("privateNote", callNoteViewModel.getPrivateNote()?.value.toString())
                 .putString("commonNote", callNoteViewModel?.getCommonNote()?.value.toString())
                 .putString("Date", AppUtilities.Utility.getCurrentDateTime())
                 .putString("callDate", "$selectedCallDate, $selectedCallTime")
@@ -618,6 +619,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 .putString("PersonId", intent.getIntExtra("personId", 0).toString())
                 .putString("noteType", noteTypeId.toString())
                 .putString("sharedNote", callNoteViewModel.getSharedNote()?.value.toString())
+                .putString("privateNote", callNoteViewModel.getPrivateNote()?.value.toString())
                 .putString("commonNote", callNoteViewModel?.getCommonNote()?.value.toString())
                 .putString("Date", AppUtilities.Utility.getCurrentDateTime())
                 .putString("callDate", "$selectedCallDate, $selectedCallTime")
@@ -660,6 +662,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 } else {
                     request.put("SharedNote", sharedNoteData)
                 }
+                request.put("PrivateNote", callNoteViewModel.getPrivateNote()?.value ?: "")
             }
             else -> {
                 val commonNoteData = callNoteViewModel.getCommonNote()?.value.toString()
@@ -733,6 +736,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
         // otherwise.
         request.put("CallerId", callRecordId.toInt())
         request.put("IsSaveDraftNote", isDraft)
+        request.put("PrivateNote", callNoteViewModel.getPrivateNote()?.value ?: "")
         when (noteTypeId) {
             3 -> {
                 val commonNoteData = callNoteViewModel?.getCommonNote()?.value

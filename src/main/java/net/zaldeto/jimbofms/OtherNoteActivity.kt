@@ -192,7 +192,7 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
                             Thread(Runnable {
                                 otherNotesViewModel.saveOtherNoteData((response.data as OtherNoteData).data)
                             }).start()
-                            otherNoteTop =  (response.data as OtherNoteData).data.noteTypesTop as ArrayList<NoteTypesTop>
+                            otherNoteTop =  ArrayList((response.data as OtherNoteData).data.noteTypesTop)
                             otherNoteBottom =  (response.data as OtherNoteData).data.noteTypesBottom as ArrayList<NoteTypesTop>
                             for(item in otherNoteBottom){
                                 otherNoteTop.add(item)
@@ -232,7 +232,7 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
                             Thread(Runnable {
                                 otherNotesViewModel.saveNoteData((response.data as OtherNoteDataAll).data)
                             }).start()
-                            otherNoteTop =  (response.data as OtherNoteDataAll).data.noteTypesTop as ArrayList<NoteTypesTop>
+                            otherNoteTop =  ArrayList((response.data as OtherNoteDataAll).data.noteTypesTop)
                             otherNoteBottom =  (response.data as OtherNoteDataAll).data.noteTypesBottom as ArrayList<NoteTypesTop>
                             for(item in otherNoteBottom){
                                 otherNoteTop.add(item)

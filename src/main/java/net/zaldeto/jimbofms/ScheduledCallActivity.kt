@@ -350,24 +350,25 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
 
     /**
      * Builds the WorkManager payload for the offline sync. The two branches differ only in the
-     * "time" key, which is left out when no time was picked. Prefixing with "" turns a null value
-     * into the text "null".
+     * "time" value, which is "" when no time was picked, as the online request sends it. Prefixing
+     * with "" turns a null value into the text "null".
      */
     private fun createInputData(aIsRemove: Boolean, aPos: Int, time:String?): Data? {
 
         val data = if(time==null) {
              Data.Builder()
                  .putBoolean("aIsRemove",aIsRemove)
-                 .putString("schedulteType", "" + schedulteType)
+                 .putString("mSchedulteType", "" + schedulteType)
                  .putString(
                      "date",
                  ""+AppUtilities.Utility.getFormattedDateOnly(daysList[aPos].date))
                  .putString("id", "" + intent.getIntExtra("id", 0))
+                 .putString("time", "")
                  .build()
         } else {
              Data.Builder()
                 .putBoolean("aIsRemove",aIsRemove)
-                .putString("schedulteType", "" + schedulteType)
+                .putString("mSchedulteType", "" + schedulteType)
                 .putString(
                     "date",
                 "" + AppUtilities.Utility.getFormattedDateOnly(daysList[aPos].date))

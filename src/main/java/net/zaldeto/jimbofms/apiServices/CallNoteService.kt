@@ -146,8 +146,8 @@ class CallNoteService @Inject constructor(
             requestParam.getInt("PersonId"),
             requestParam.getString("SharedNote"),
             requestParam.getString("PrivateNote"),
-            requestParam.getInt("NoteId"),
             requestParam.getInt("CallerId"),
+            requestParam.getInt("NoteId"),
             requestParam.getBoolean("IsSaveDraftNote"),
         ))
     }
