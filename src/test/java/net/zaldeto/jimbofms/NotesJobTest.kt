@@ -4,9 +4,15 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.provider.CallLog
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -78,7 +84,8 @@ class NotesJobTest : JobTest() {
         val detail = Gson().fromJson(get("prospective/franchisee/detail/202").get("data"), EnquiryDetailData::class.java)
         val intent = Intent(app, AllNotesActivity::class.java).putExtra("from", "enquiry").putExtra("detailResponse", detail)
             .putExtra("id", 202).putExtra("name", detail.managerName).putExtra("personId", 2002)
-        val a = launch(AllNotesActivity::class.java, intent).get()
+        val screen = launch(AllNotesActivity::class.java, intent)
+        val a = screen.get()
         val list = a.findViewById<RecyclerView>(R.id.recyclerViewAllNotes)
         waitUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgEditable).performClick()
@@ -93,6 +100,10 @@ class NotesJobTest : JobTest() {
         val dial = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertTrue(dial.data.toString().contains(detail.contact.callNumber!!))
+        CallLogStandIn.number = detail.contact.callNumber!!
+        Robolectric.setupContentProvider(CallLogStandIn::class.java, CallLog.AUTHORITY)
+        screen.pause().resume()
+        assertEquals("02:05", next(a).get().intent.getStringExtra("callDuration"))
     }
 
     @Test
@@ -391,6 +402,19 @@ class NotesJobTest : JobTest() {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The device's call log: one outgoing call of 125 s to the number, just now. */
+    class CallLogStandIn : ContentProvider() {
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE))
+                .apply { addRow(arrayOf<Any>(number, CallLog.Calls.OUTGOING_TYPE, 125, System.currentTimeMillis())) }
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        companion object { var number = "" }
+    }
 
     private fun allNotes(fseId: Int, personId: Int) = Intent(app, AllNotesActivity::class.java)
         .putExtra("name", "Alex Carter").putExtra("from", "fse").putExtra("id", fseId).putExtra("personId", personId)
