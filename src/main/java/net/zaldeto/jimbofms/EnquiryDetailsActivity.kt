@@ -21,6 +21,7 @@ import net.zaldeto.jimbofms.model.EnquiryDetailData
 import net.zaldeto.jimbofms.model.EnquiryDetails
 import net.zaldeto.jimbofms.models.CallLogResponse
 import net.zaldeto.jimbofms.models.DeviceCallLog
+import net.zaldeto.jimbofms.models.Notes
 import net.zaldeto.jimbofms.services.Resource
 import net.zaldeto.jimbofms.services.Status
 import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
@@ -138,7 +139,9 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
               fseId = detailResponse?.data?.fseId, from = "enquiry"
             , isEdit =true,email = detailResponse?.data?.contact?.email,
             mobileNumber = mobileNumber, noteId =detailResponse?.data?.lastProactiveNote?.noteId,
-            noteText =detailResponse?.data?.lastProactiveNote?.sharedContent, notes =  detailResponse?.data)
+            noteText =detailResponse?.data?.lastProactiveNote?.sharedContent, notes = detailResponse?.data?.lastProactiveNote?.let {
+                Notes(it.privateContent ?: "", it.noteId ?: 0, detailResponse?.data?.fseId ?: 0, intent.getIntExtra("personId", 0), 0, it.noteTypeString ?: "",
+                    it.noteDateString ?: "", it.sharedContent ?: "", it.privateContent ?: "", it.sharedContent ?: "", false, true, "", "") })
 
     }
 

@@ -1,0 +1,225 @@
+package net.zaldeto.jimbofms
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
+import android.provider.CallLog
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import net.zaldeto.jimbofms.databinding.ActivityEnquiryDetailsBinding
+import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+class EnquiryJobTest : JobTest() {
+
+    /** The device's call log: one outgoing call of 2 min 5 s to the number set here, just now. */
+    class CallLogProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE)).apply {
+                if (number != null) addRow(arrayOf(number, CallLog.Calls.OUTGOING_TYPE.toString(), "125", System.currentTimeMillis().toString()))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        companion object { var number: String? = null }
+    }
+
+    private lateinit var details: ActivityController<EnquiryDetailsActivity>
+
+    /** Signed in, the enquiry opened as the prospect lists open it (extras stage, id, personId), its details loaded. */
+    private fun open(fseId: Int = 201, personId: Int = 2001): EnquiryDetailsActivity {
+        signIn()
+        val i = Intent(app, EnquiryDetailsActivity::class.java).putExtra("stage", "New").putExtra("id", fseId).putExtra("personId", personId)
+        details = launch(EnquiryDetailsActivity::class.java, i)
+        waitUntil { binding(details.get()).detailsData != null }
+        return details.get()
+    }
+
+    private fun binding(a: EnquiryDetailsActivity) =
+        DataBindingUtil.findBinding<ActivityEnquiryDetailsBinding>(a.findViewById(R.id.mainFrameLayout))!!
+
+    /** Runs what is posted (a shown sheet binds its clicks on the next frame; a snackbar shows then). */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun snackbar(a: Activity): String? {
+        idle()
+        return a.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
+
+    private fun started(a: Activity): Intent = shadowOf(a).nextStartedActivity
+
+    /** Reloads the details (as on return to the screen) and waits for the new response. */
+    private fun reload(): ActivityEnquiryDetailsBinding {
+        val b = binding(details.get())
+        val before = b.detailsData
+        details.pause().resume()
+        waitUntil { b.detailsData !== before }
+        return b
+    }
+
+    @Test
+    fun j43LoadEnquiryDetails() {
+        val b = binding(open())
+        assertEquals("Jordan Lee", b.tvFranchiseeName.text.toString())
+        assertEquals("555-555-0202", b.tvMobile.text.toString())
+        assertEquals("jordan.lee@example.com", b.tvEmail.text.toString())
+        assertEquals("3 Oak Lane, Springfield", b.tvAddress.text.toString())
+        // stored in the app's Room database (written on a background thread)
+        waitUntil {
+            runCatching {
+                SQLiteDatabase.openDatabase(app.getDatabasePath("fms_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                    db.rawQuery("SELECT managerName FROM EnquiryDetails WHERE fseId = 201", null).use { it.moveToFirst() && it.getString(0) == "Jordan Lee" }
+                }
+            }.getOrDefault(false)
+        }
+    }
+
+    @Test
+    fun j44CallNumberThenNoteAfterCall() {
+        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
+        val a = open()
+        binding(a).imgMobile.performClick()
+        val dial = started(a)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertTrue(dial.data.toString().contains("555-555-0202"))
+        CallLogProvider.number = "555-555-0202"
+        details.pause().resume()
+        val note = next(a).get()
+        assertTrue(note is NoteAfterCallActivity)
+        assertEquals(201, note.intent.getIntExtra("id", 0))
+        assertEquals(2001, note.intent.getIntExtra("personId", 0))
+        assertEquals("02:05", note.intent.getStringExtra("callDuration"))
+        assertEquals("555-555-0202", note.intent.getStringExtra("mobileNumber"))
+    }
+
+    @Test
+    fun j44EmptyNumberShowsItsMessage() {
+        val a = open(203, 2003)
+        binding(a).imgBusiness.performClick()
+        assertEquals(a.getString(R.string.contact_not_avail), snackbar(a))
+        assertNull(shadowOf(a).nextStartedActivity)
+    }
+
+    @Test
+    fun j45AddOrEditNoteOpensNoteAfterCall() {
+        val a = open(202, 2002)
+        binding(a).tvAddNoteBtn.performClick()
+        val add = next(a).get() as NoteAfterCallActivity
+        assertEquals(202, add.intent.getIntExtra("id", 0))
+        assertEquals("riley.brooks@example.com", add.intent.getStringExtra("email"))
+        assertTrue(!add.intent.getBooleanExtra("isEdit", true))
+        binding(a).imgEditNote.performClick()
+        val edit = next(a).get() as NoteAfterCallActivity
+        val last = binding(a).detailsData!!.data.lastProactiveNote!!
+        assertEquals(last.noteId, edit.intent.getIntExtra("noteId", 0))
+        assertEquals(last.sharedContent, edit.findViewById<TextView>(R.id.etCallNote).text.toString())
+        assertEquals(202, edit.intent.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun j46SetPotential() {
+        val a = open()
+        assertEquals("Hot", binding(a).detailsData!!.data.potential)
+        binding(a).imgPotential.performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        val b = binding(a)
+        val before = b.detailsData
+        sheet.findViewById<TextView>(R.id.tvPotentialCold)!!.performClick()
+        waitUntil { b.detailsData !== before }
+        assertEquals("Cold", b.detailsData!!.data.potential)
+        assertEquals("Cold", reload().detailsData!!.data.potential)
+        // offline: its message, nothing posted
+        shadowOf(a.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        b.imgPotential.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<TextView>(R.id.tvPotentialHot)!!.performClick()
+        assertEquals(a.getString(R.string.no_internet_connection), snackbar(a))
+    }
+
+    @Test
+    fun j47j50EditContactAndSave() {
+        val a = open()
+        binding(a).imgEditAddress.performClick()
+        val edit = next(a).get() as EditProspectActivity
+        assertEquals(201, edit.intent.getIntExtra("fseId", 0))
+        val address = edit.findViewById<TextView>(R.id.autoPlaces)
+        assertEquals("3 Oak Lane, Springfield", address.text.toString())
+        address.text = "12 Elm Street, Springfield"
+        edit.findViewById<TextView>(R.id.tvSubmitBtn).performClick()
+        waitUntil { edit.isFinishing }
+        assertEquals("12 Elm Street, Springfield", reload().tvAddress.text.toString())
+    }
+
+    @Test
+    fun j50BlankOrBadFieldsShowTheirMessage() {
+        val a = open()
+        binding(a).imgEditAddress.performClick()
+        val edit = next(a).get()
+        val fields = listOf(R.id.autoPlaces, R.id.etMobileNumber, R.id.etEmail).map { edit.findViewById<TextView>(it) }
+        for (field in fields) {
+            val kept = field.text.toString()
+            field.text = " "
+            edit.findViewById<TextView>(R.id.tvSubmitBtn).performClick()
+            assertEquals(edit.getString(R.string.empty_message), snackbar(edit))
+            field.text = kept
+        }
+        fields[2].text = "jordan.lee@"
+        edit.findViewById<TextView>(R.id.tvSubmitBtn).performClick()
+        assertEquals(edit.getString(R.string.valid_email), snackbar(edit))
+        assertTrue(!edit.isFinishing)
+    }
+
+    @Test
+    fun j48EmailOrSmsOpensCompose() {
+        val a = open()
+        binding(a).imgEmail.performClick()
+        val email = started(a)
+        assertEquals(ComposeSendActivity::class.java.name, email.component!!.className)
+        assertEquals(201, email.getIntExtra(ComposeSendActivity.ARG_FSEID, 0))
+        assertEquals("jordan.lee@example.com", email.getStringExtra(ComposeSendActivity.ARG_EMAIL))
+        assertNull(email.getStringExtra(ComposeSendActivity.ARG_MOBILE_NUMBER))
+        binding(a).imgSendSms.performClick()
+        val sms = started(a)
+        assertEquals(201, sms.getIntExtra(ComposeSendActivity.ARG_FSEID, 0))
+        assertEquals("555-555-0202", sms.getStringExtra(ComposeSendActivity.ARG_MOBILE_NUMBER))
+        assertEquals("555-555-0203", sms.getStringExtra(ComposeSendActivity.BUSINESS_ID))
+        val compose = Robolectric.buildActivity(ComposeSendActivity::class.java, sms).setup().get()
+        assertEquals(201, compose.viewModel.extraFranchiseId)
+        assertTrue(compose.viewModel.isSMS)
+    }
+
+    @Test
+    fun j49AllNotesAndStickyNote() {
+        val a = open(202, 2002)
+        binding(a).rlNotes.performClick()
+        val notes = started(a)
+        assertEquals(AllNotesActivity::class.java.name, notes.component!!.className)
+        assertEquals("enquiry", notes.getStringExtra("from"))
+        assertEquals(202, notes.getIntExtra("id", 0))
+        assertEquals(2002, notes.getIntExtra("personId", 0))
+        binding(a).rlStickyNote.performClick()
+        val sticky = next(a).get()
+        assertTrue(sticky is EditNoteActivity)
+        assertEquals(202, sticky.intent.getIntExtra("id", 0))
+        assertEquals(2002, sticky.intent.getIntExtra("personId", 0))
+    }
+}
