@@ -91,6 +91,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
         v.handler = this
         v.containerToolbar.handler = this
         v.appPrefrences = fmsPreferences
+        v.lifecycleOwner = viewLifecycleOwner
         dataBinding = v
         return v.root
     }

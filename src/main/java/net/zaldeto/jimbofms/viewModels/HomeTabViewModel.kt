@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import net.zaldeto.jimbofms.apiServices.IHomeTabService
@@ -65,9 +66,9 @@ class HomeTabViewModel @Inject constructor(var service: IHomeTabService) : ViewM
         // invokeOnCompletion fires whether the delete returned, threw or was cancelled, so the
         // save is attempted in all three cases. If viewModelScope has already been cancelled, the
         // inner launch never runs.
-        viewModelScope.async { service.deleteHomeData() }
+        viewModelScope.async(Dispatchers.IO) { service.deleteHomeData() }
             .invokeOnCompletion {
-                viewModelScope.launch {
+                viewModelScope.launch(Dispatchers.IO) {
                     service.saveHomeData(franchiseeListHome)
                 }
             }
