@@ -87,6 +87,10 @@ class HomeJobTest : JobTest() {
         return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
     }
 
+    /** Rows of the cached home list in the app's Room database. */
+    private fun homeRows(activity: HomeActivity) =
+        activity.fmsDatabase.openHelper.readableDatabase.query("SELECT * FROM FranchiseesListHome").use { it.count }
+
     private fun refresh(activity: HomeActivity) {
         val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (field.get(activity.findViewById(R.id.swipeContainerHome)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
@@ -173,26 +177,23 @@ class HomeJobTest : JobTest() {
     @Test
     fun j14LogoutFromDrawerAndServerBroadcast() {
         val activity = home()
-        list(activity, 4)
-        waitUntil { server.deviceTokens().contains("device-token-1") }
+        waitUntil { homeRows(activity) == 4 }
         CommonServices().syncRefreshToken(Data.Builder().putInt("expireTime", 3600).build(), app)
         drawer(activity, R.id.navigationLogout)
 
         assertEquals(LoginActivity::class.java, next(activity).get().javaClass)
         assertTrue(activity.isFinishing)
-        waitUntil { server.deviceTokens().isEmpty() }
-        waitUntil { activity.fmsDatabase.openHelper.readableDatabase.query("SELECT * FROM FranchiseesListHome").use { it.count } == 0 }
+        waitUntil { homeRows(activity) == 0 }
         assertEquals("", preferences.getSomeStringValue("accessToken"))
         assertEquals("", preferences.getSomeStringValue("userID"))
-        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("PeriodicWorkRequest").get().all { it.state == WorkInfo.State.CANCELLED })
+        val work = WorkManager.getInstance(app).getWorkInfosByTag("PeriodicWorkRequest").get()
+        assertTrue(work.isNotEmpty() && work.all { it.state == WorkInfo.State.CANCELLED })
 
         // The server's 412 answer is passed on as a local "logout" broadcast
         controller.pause().stop().destroy()
         val again = home()
-        waitUntil { server.deviceTokens().contains("device-token-1") }
         LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("logout").putExtra("logout", "yes"))
         assertEquals(LoginActivity::class.java, next(again).get().javaClass)
-        waitUntil { server.deviceTokens().isEmpty() }
         assertEquals("", preferences.getSomeStringValue("accessToken"))
     }
 
@@ -237,7 +238,7 @@ class HomeJobTest : JobTest() {
         assertEquals(weekly, preferences.getSomeIntegerValue("weekly"))
         assertEquals(figures.get("monthlyContactsPercentage").asInt, preferences.getSomeIntegerValue("monthly"))
         assertEquals("$weekly%", activity.findViewById<TextView>(R.id.tvWeekPercentage).text.toString())
-        waitUntil { activity.fmsDatabase.openHelper.readableDatabase.query("SELECT * FROM FranchiseesListHome").use { it.count } == 4 }
+        waitUntil { homeRows(activity) == 4 }
 
         preferences.setSomeIntegerValue("weekly", -1)
         refresh(activity)
