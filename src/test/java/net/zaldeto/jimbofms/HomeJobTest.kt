@@ -216,9 +216,9 @@ class HomeJobTest : JobTest() {
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
         val activity = home()
+        snackbar(activity, app.getString(R.string.no_internet_connection))
         val list = list(activity, 2)
         assertEquals("Alex Carter", row(list, 0).findViewById<TextView>(R.id.tvFranchiseeName).text.toString())
-        snackbar(activity, app.getString(R.string.no_internet_connection))
         refresh(activity)
         snackbar(activity, app.getString(R.string.no_internet_connection))
 
