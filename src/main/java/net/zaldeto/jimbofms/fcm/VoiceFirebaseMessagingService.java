@@ -118,7 +118,7 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService {
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
         stackBuilder.addNextIntentWithParentStack(mainActivityIntent);
         PendingIntent notificationPendingIntent =
-                stackBuilder.getPendingIntent(myNotificationId, PendingIntent.FLAG_UPDATE_CURRENT);
+                stackBuilder.getPendingIntent(myNotificationId, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Set up a NotificationChannel if running Android Oreo or later
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

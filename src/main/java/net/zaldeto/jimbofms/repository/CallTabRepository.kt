@@ -55,13 +55,11 @@ class CallTabRepository @Inject constructor(
         thread.join()
 
 
-        // Both database writes run in GlobalScope, so this method returns before they finish.
+        // Both database writes run in GlobalScope, one after the other, so this method returns
+        // before they finish.
         GlobalScope.launch() {
             context
             fmsDatabase.franchiseeDao().deleteDraftNote()
-        }
-        GlobalScope.launch() {
-            context
             fmsDatabase.franchiseeDao().insertDraftNote(draftNoteData.data)
         }
     }
@@ -71,8 +69,6 @@ class CallTabRepository @Inject constructor(
             GlobalScope.launch() {
                 context
                 fmsDatabase.franchiseeDao().deleteCallTitles()
-            }
-            GlobalScope.launch() {
                 fmsDatabase.franchiseeDao().insertCallTitles(dataDetails)
             }
         }

@@ -1,15 +1,15 @@
 package net.zaldeto.jimbofms.workers
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import net.zaldeto.jimbofms.apiServices.ICallTabService
-import net.zaldeto.jimbofms.models.CallsListData
-import net.zaldeto.jimbofms.services.Resource
 import net.zaldeto.jimbofms.utilities.FmsPreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class CallDbUpdateWorker @AssistedInject constructor(
@@ -24,8 +24,8 @@ class CallDbUpdateWorker @AssistedInject constructor(
             // An empty stored token fails the work without calling the service.
             if (fmsPreferences.getSomeStringValue("accessToken") != "") {
 
-                // Success is returned once the call returns; the LiveData result is not observed
-                // here.
+                // Success is returned once the fetched list is stored where the calls tab reads
+                // it.
                 updateCallFranchiseeApiList()
                 Result.success()
             } else {
@@ -38,7 +38,7 @@ class CallDbUpdateWorker @AssistedInject constructor(
 
     }
 
-    private fun updateCallFranchiseeApiList(): MutableLiveData<Resource<CallsListData>> {
-        return callTabService.getCallsListData()
+    private fun updateCallFranchiseeApiList() {
+        callTabService.saveCallListData(runBlocking { callTabService.getCallsListData().asFlow().first() }.data!!.data)
     }
 }

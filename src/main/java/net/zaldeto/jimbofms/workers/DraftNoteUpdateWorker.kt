@@ -1,15 +1,15 @@
 package net.zaldeto.jimbofms.workers
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import net.zaldeto.jimbofms.apiServices.ICallTabService
-import net.zaldeto.jimbofms.models.DraftNoteData
-import net.zaldeto.jimbofms.services.Resource
 import net.zaldeto.jimbofms.utilities.FmsPreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class DraftNoteUpdateWorker @AssistedInject constructor(
@@ -24,8 +24,7 @@ class DraftNoteUpdateWorker @AssistedInject constructor(
             // An empty stored token fails the work without calling the service.
             if (fmsPreferences.getSomeStringValue("accessToken") != "") {
 
-                // Success is returned once the call returns; the LiveData result is not observed
-                // here.
+                // Success is returned once the fetched drafts are stored.
                 updateDraftNoteDataList()
 
                 Result.success()
@@ -39,7 +38,7 @@ class DraftNoteUpdateWorker @AssistedInject constructor(
 
     }
 
-    private fun updateDraftNoteDataList(): MutableLiveData<Resource<DraftNoteData>> {
-        return callTabService.getDraftNoteApi()
+    private fun updateDraftNoteDataList() {
+        callTabService.saveDraftNoteData(runBlocking { callTabService.getDraftNoteApi().asFlow().first() }.data!!)
     }
 }

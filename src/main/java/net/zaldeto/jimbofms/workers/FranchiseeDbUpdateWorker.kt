@@ -1,6 +1,7 @@
 package net.zaldeto.jimbofms.workers
 
 import android.content.Context
+import androidx.lifecycle.asFlow
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
@@ -8,6 +9,8 @@ import dagger.assisted.AssistedInject
 import net.zaldeto.jimbofms.apiServices.IFseTabService
 import net.zaldeto.jimbofms.utilities.FmsPreferences
 import org.json.JSONObject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class FranchiseeDbUpdateWorker @AssistedInject constructor(
@@ -42,6 +45,6 @@ class FranchiseeDbUpdateWorker @AssistedInject constructor(
         json.put("Page", "1")
         json.put("Id", "20")
         json.put("UserName", "")
-        fseTabService.getFranchiseeListData(json)
+        runBlocking { fseTabService.saveFranchiseeData(json, fseTabService.getFranchiseeListData(json).asFlow().first().data!!) }
     }
 }

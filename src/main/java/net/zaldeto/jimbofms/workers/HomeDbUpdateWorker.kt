@@ -1,12 +1,15 @@
 package net.zaldeto.jimbofms.workers
 
 import android.content.Context
+import androidx.lifecycle.asFlow
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import net.zaldeto.jimbofms.apiServices.IHomeTabService
 import net.zaldeto.jimbofms.utilities.FmsPreferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class HomeDbUpdateWorker @AssistedInject constructor(
@@ -22,7 +25,7 @@ class HomeDbUpdateWorker @AssistedInject constructor(
             // An empty stored token fails the work without calling the service.
             if (fmsPreferences.getSomeStringValue("accessToken") != "") {
 
-                // Success only means the call returned without throwing.
+                // Success only means the fetched list replaced the stored one.
                 updateHomeApiList()
                 Result.success()
             } else {
@@ -35,7 +38,9 @@ class HomeDbUpdateWorker @AssistedInject constructor(
 
     }
 
-    private fun updateHomeApiList() {
-        homeTabService.getHomeListData()
+    private fun updateHomeApiList() = runBlocking {
+        val home = homeTabService.getHomeListData().asFlow().first().data!!
+        homeTabService.deleteHomeData()
+        homeTabService.saveHomeData(home)
     }
 }

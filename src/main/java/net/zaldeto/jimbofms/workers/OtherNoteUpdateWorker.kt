@@ -2,6 +2,7 @@ package net.zaldeto.jimbofms.workers
 
 import android.content.Context
 
+import androidx.lifecycle.asFlow
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
@@ -10,6 +11,9 @@ import dagger.assisted.AssistedInject
 
 import net.zaldeto.jimbofms.apiServices.OtherNotesService
 import net.zaldeto.jimbofms.utilities.FmsPreferences
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
 
@@ -36,5 +40,5 @@ class OtherNoteUpdateWorker @AssistedInject constructor(
         }
     }
 
-    private fun updateOtherNoteType() { mService.getOtherNoteData() }
+    private fun updateOtherNoteType() { mService.saveOtherNoteData(runBlocking { mService.getOtherNoteData().asFlow().first() }.data!!.data) }
 }

@@ -20,8 +20,9 @@ class RefreshTokenWorker @AssistedInject constructor(
     override fun doWork(): Result {
         Timber.d("sync refresh token")
         return try {
-            // Success is reported only when refreshToken returns without throwing.
-            services.refreshToken()
+            // Success is reported only when refreshAuthToken, which saves the new tokens, returns
+            // without throwing.
+            services.refreshAuthToken()
             Result.success()
         } catch (e: Throwable) {
             // Catching Throwable turns Errors too into a failed result, not a crash.

@@ -22,7 +22,7 @@ class RefreshTokenWorkerOneTime @AssistedInject constructor(
         return try {
             // Same refresh as RefreshTokenWorker; any throw, Errors included, ends the run as a
             // failure with no automatic retry.
-            services.refreshToken()
+            services.refreshAuthToken()
             Result.success()
         } catch (e: Throwable) {
             Timber.e("RefreshTokenWorker Error $e")

@@ -27,9 +27,9 @@ class StickyNoteUpdateWorker @AssistedInject constructor(
             val id: String? = inputData.getString("id")
             val noteId: String? = inputData.getString("noteId")
             val date: String? = inputData.getString("date")
-            // Both flags default to true when absent, so a bare request creates a note.
+            // The flag defaults to true when absent, so a bare request creates a note.
             val isCreateNote: Boolean = inputData.getBoolean("isCreateNote", true)
-            val mainPersonId: Boolean = inputData.getBoolean("mainPersonId", true)
+            val mainPersonId: String? = inputData.getString("mainPersonId")
             val jsonObject = JSONObject()
 
             // toString on a missing value sends the text "null", not an empty field.

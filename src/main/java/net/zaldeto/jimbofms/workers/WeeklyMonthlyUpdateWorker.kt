@@ -2,6 +2,7 @@ package net.zaldeto.jimbofms.workers
 
 import android.content.Context
 
+import androidx.lifecycle.asFlow
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
@@ -10,6 +11,9 @@ import dagger.assisted.AssistedInject
 
 import net.zaldeto.jimbofms.apiServices.IHomeTabService
 import net.zaldeto.jimbofms.utilities.FmsPreferences
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 import timber.log.Timber
 
@@ -37,5 +41,5 @@ class WeeklyMonthlyUpdateWorker @AssistedInject constructor(
         }
     }
 
-    private fun updateWeeklyMonthlyData() { homeTabService.getWeeklyMonthlyPercentage() }
+    private fun updateWeeklyMonthlyData() { homeTabService.saveMonthlyWeeklyData(runBlocking { homeTabService.getWeeklyMonthlyPercentage().asFlow().first() }.data!!) }
 }
