@@ -55,17 +55,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class BackgroundJobTest : JobTest() {
 
-    @Before
-    fun appInitialisesWorkManager() {
-        // JobTest's reset clears the delegate only; WorkManager would still answer with the first test's instance
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        // WorkManager's CONNECTED needs a validated network, as a device online has
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-    }
-
     private val splashWorkers = listOf(DraftNoteUpdateWorker::class.java, WeeklyMonthlyUpdateWorker::class.java,
         HomeDbUpdateWorker::class.java, FranchiseeDbUpdateWorker::class.java, CallDbUpdateWorker::class.java,
         OtherNoteUpdateWorker::class.java)
@@ -109,8 +98,8 @@ class BackgroundJobTest : JobTest() {
         val old = preferences.getSomeStringValue("accessToken")
         val oldRefresh = preferences.getSomeStringValue("refresh_token")
         sync("RefreshTokenSyncKey", workDataOf("expireTime" to 3600))
-        waitUntil { preferences.getSomeStringValue("accessToken") != old }
-        assertNotEquals(oldRefresh, preferences.getSomeStringValue("refresh_token"))
+        // both are written on the network thread, one after the other
+        waitUntil { preferences.getSomeStringValue("accessToken") != old && preferences.getSomeStringValue("refresh_token") != oldRefresh }
         assertEquals(WorkInfo.State.ENQUEUED, works(RefreshTokenWorker::class.java).single().state)
         // the new tokens are the server's: its calls take the access token
         assertEquals(3, get("franchises/franchisees/by-user?page=1&pageSize=20").getAsJsonArray("franchisees").size())

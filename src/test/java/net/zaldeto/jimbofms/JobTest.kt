@@ -2,8 +2,11 @@ package net.zaldeto.jimbofms
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
+import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Runs a job through the app as it joins itself (its Hilt component, Room database, Retrofit
@@ -35,13 +39,22 @@ abstract class JobTest {
     fun startServer() {
         server = StubServer.start(0)
         System.setProperty("jimbo.server.url", server.url())
+        // WorkManager keeps its instance in statics, which an earlier test's application may have
+        // set; this test's application makes its own on demand
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // FileProvider keeps each authority's folders in a static, made with an earlier test's data folder
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        // WorkManager's CONNECTED needs a validated network, as a device online has
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
     @After
     fun stopServer() {
         server.stop()
-        // WorkManager keeps its instance in a static; the next test's application makes its own
-        WorkManagerImpl.setDelegate(null)
     }
 
     /**
