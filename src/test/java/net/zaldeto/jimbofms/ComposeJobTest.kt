@@ -41,13 +41,9 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h2000dp")
 class ComposeJobTest : JobTest() {
 
-    /**
-     * Statics a finished test leaves behind in this sandbox: FileProvider's roots under that
-     * test's files folder, and the snackbar still showing when its looper was dropped.
-     */
+    /** The snackbar an earlier test left showing when its looper was dropped would hold back every new one. */
     @Before
-    fun forgetLastTest() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    fun forgetLastSnackbar() {
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
     }
