@@ -182,9 +182,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         }.start()
     }
 
-    private fun deleteDeviceToken() {
-        homeViewModel.deleteDeviceToken()
-    }
+    private fun deleteDeviceToken() = homeViewModel.deleteDeviceToken()
 
     override fun onNavigationItemSelected(aItem: MenuItem): Boolean {
         when (aItem.itemId) {
@@ -236,15 +234,17 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         Utility.setHomeActivityVisible(false)
 
         WorkManager.getInstance(this).cancelAllWorkByTag("PeriodicWorkRequest")
-        deleteDeviceToken()
-        deleteLocalDatabase()
-        fmsPreferences.clearAll()
-        // Set after clearAll, so the stored access token is an empty string rather than missing.
-        fmsPreferences.setSomeStringValue("accessToken", "")
+        // The removal is sent with the stored access token, so the clearing waits for its answer.
+        deleteDeviceToken().observe(this) {
+            deleteLocalDatabase()
+            fmsPreferences.clearAll()
+            // Set after clearAll, so the stored access token is an empty string rather than missing.
+            fmsPreferences.setSomeStringValue("accessToken", "")
 
-        val intent = Intent(this, LoginActivity::class.java)
-        startActivity(intent)
-        finish()
+            val intent = Intent(this, LoginActivity::class.java)
+            startActivity(intent)
+            finish()
+        }
     }
 
     // Switches to the calls tab, marking the switch as coming from a draft note

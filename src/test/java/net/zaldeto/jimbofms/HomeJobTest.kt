@@ -177,11 +177,12 @@ class HomeJobTest : JobTest() {
     @Test
     fun j14LogoutFromDrawerAndServerBroadcast() {
         val activity = home()
-        waitUntil { homeRows(activity) == 4 }
+        waitUntil { homeRows(activity) == 4 && server.deviceTokens().contains("device-token-1") }
         CommonServices().syncRefreshToken(Data.Builder().putInt("expireTime", 3600).build(), app)
         drawer(activity, R.id.navigationLogout)
 
         assertEquals(LoginActivity::class.java, next(activity).get().javaClass)
+        assertFalse(server.deviceTokens().contains("device-token-1"))
         assertTrue(activity.isFinishing)
         waitUntil { homeRows(activity) == 0 }
         assertEquals("", preferences.getSomeStringValue("accessToken"))

@@ -1,5 +1,7 @@
 package net.zaldeto.jimbofms.apiServices
 
+import androidx.lifecycle.LiveData
+
 import androidx.lifecycle.MutableLiveData
 
 import net.zaldeto.jimbofms.models.TimeZoneListData
@@ -44,5 +46,5 @@ interface ILoginService {
      *
      * @param isRegister Boolean flag indicating whether to register or deregister the device token.
      */
-    fun handleDeviceToken(isRegister: Boolean)
+    fun handleDeviceToken(isRegister: Boolean): LiveData<*>
 }

@@ -2,6 +2,7 @@ package net.zaldeto.jimbofms.apiServices
 
 import android.content.Context
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -111,15 +112,15 @@ class LoginService @Inject constructor(
      *
      * @param isRegister Boolean flag indicating whether to register or deregister the device token.
      */
-    override fun handleDeviceToken(isRegister: Boolean) {
+    override fun handleDeviceToken(isRegister: Boolean): LiveData<*> {
         // The device token is read from fmsPreferences, not from appPreferences where the auth
         // tokens live.
         val call = if (isRegister) {
             fmsBaseApi.saveDeviceToken("android", fmsPreferences.getSomeStringValue("device_token"))
         } else
             fmsBaseApi.deleteDeviceToken(fmsPreferences.getSomeStringValue("device_token"))
-        // The returned LiveData is discarded. Callers get no result for registering or removing
-        // the token.
-        apiUtil.fetchData(call)
+        // The result tells when the server has answered; logout waits for it, since the call
+        // carries the access token that logout clears.
+        return apiUtil.fetchData(call)
     }
 }

@@ -10,9 +10,7 @@ class HomeViewModel @Inject constructor(private val service: ILoginService) : Vi
      * Both methods share one service call. The flag alone selects removing (false) or saving
      * (true).
      */
-    fun deleteDeviceToken() {
-        service.handleDeviceToken(false)
-    }
+    fun deleteDeviceToken() = service.handleDeviceToken(false)
 
     fun saveDeviceToken() {
         service.handleDeviceToken(true)
