@@ -62,7 +62,7 @@ class CallTabService @Inject constructor(
         fseId: String,
         noteId: String
     ): MutableLiveData<Resource<NoteDetailsResponse>> {
-        return apiUtil.fetchData(apiService.getNoteDetailsApi(fseId, noteId))
+        return apiUtil.fetchData(apiService.getNoteDetailsApi(noteId, fseId))
     }
 
     override fun getDraftNoteApi(): MutableLiveData<Resource<DraftNoteData>> {

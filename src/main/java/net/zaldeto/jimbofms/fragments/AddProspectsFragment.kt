@@ -431,7 +431,7 @@ class AddProspectsFragment : Hilt_AddProspectsFragment(), AddProspectsTabClickHa
                                 if (allStagesList.size == 1) {
                                     updateViewValues(
                                         allStagesList[0].name.toString(),
-                                        0,
+                                        allStagesList[0].id,
                                         "Stage",
                                         "TextView"
                                     )

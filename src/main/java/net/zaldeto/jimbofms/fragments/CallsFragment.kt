@@ -320,7 +320,7 @@ class CallsFragment : Hilt_CallsFragment(),
                             val intent = Intent()
                             prospects = item
                             intent.action = Intent.ACTION_DIAL
-                            intent.data = Uri.parse("${callTabViewModel.mobileNumber}")
+                            intent.data = Uri.parse("tel:${callTabViewModel.mobileNumber}")
                             startActivity(intent)
                             selectedStage = item.stage.toString()
                             setRecentDialedNumber(callTabViewModel.mobileNumber.toString())
@@ -486,7 +486,7 @@ class CallsFragment : Hilt_CallsFragment(),
                     activity,
                     FranchiseeDetailActivity::class.java)
                 intent.putExtra(
-                    "",
+                    "id",
                     aFranchiseeList?.get(aPos)?.fseId as Serializable?
                 )
                 intent.putExtra(
@@ -529,7 +529,7 @@ class CallsFragment : Hilt_CallsFragment(),
                         }
                         val intent = Intent(context, CallNoteActivity::class.java)
                         intent.putExtra("isCallEnded", "")
-                        intent.putExtra("", fseId)
+                        intent.putExtra("id", fseId)
                         intent.putExtra("noteTypeValue", noteTypeValue)
                         intent.putExtra("noteDetails", noteDetails as Serializable)
                         intent.putExtra("personId", personId)
@@ -566,7 +566,7 @@ class CallsFragment : Hilt_CallsFragment(),
         if(listPosition == 1){
             val intent = Intent(context, AllNotesActivity::class.java)
             intent.putExtra("name", fseName)
-            intent.putExtra("", fseId)
+            intent.putExtra("id", fseId)
             intent.putExtra("personId", personId)
             intent.putExtra("from", "")
             startActivity(intent)
@@ -580,7 +580,7 @@ class CallsFragment : Hilt_CallsFragment(),
     override fun onEnquiryItemClick(enquiryItem: NewEnquiriesItem?) {
         val intent = Intent(context, EnquiryDetailsActivity::class.java)
         intent.putExtra("stage", enquiryItem!!.stage)
-        intent.putExtra("", enquiryItem.fseId as Serializable?)
+        intent.putExtra("id", enquiryItem.fseId as Serializable?)
         intent.putExtra("personId", enquiryItem.mainPersonId as Serializable?)
         intent.putExtra("fseManagerName", enquiryItem.managerName)
         startActivity(intent)

@@ -273,7 +273,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
             }
             // Observes the local list only once, so later database changes do not replace rows
             // already loaded from the API.
-            localData.removeObservers(this)
+            localData.removeObservers(viewLifecycleOwner)
         })
     }
 

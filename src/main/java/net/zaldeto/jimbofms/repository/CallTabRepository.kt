@@ -71,8 +71,6 @@ class CallTabRepository @Inject constructor(
             GlobalScope.launch() {
                 context
                 fmsDatabase.franchiseeDao().deleteCallTitles()
-            }
-            GlobalScope.launch() {
                 fmsDatabase.franchiseeDao().insertCallTitles(dataDetails)
             }
         }

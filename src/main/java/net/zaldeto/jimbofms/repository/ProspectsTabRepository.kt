@@ -27,8 +27,8 @@ class ProspectsTabRepository @Inject constructor(
             liveProspectsListResponse: ProspectsListData
     ) {
         // Locks on this instance, so concurrent calls on it cannot interleave one call's delete
-        // with another's inserts.
-        synchronized(this) {
+        // with another's inserts. The database is written off the main thread.
+        Thread { synchronized(this) {
             // Only a first-page load with an empty username writes anything; any other username or
             // page returns without touching the database.
             if (username.isEmpty() && (page == "1")) {
@@ -42,7 +42,7 @@ class ProspectsTabRepository @Inject constructor(
                     }
                 }
             }
-        }
+        } }.start()
     }
 
     override fun saveMonthlyWeeklyData(weeklyMonthlyPercentageResponse: WeeklyMonthlyPercentage) {

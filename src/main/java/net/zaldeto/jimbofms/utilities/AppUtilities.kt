@@ -361,7 +361,7 @@ class AppUtilities @Inject constructor() {
                 Calendar.MONTH,
                 Calendar.LONG_FORMAT, Locale.getDefault()
             )
-            return "$monthName-$finalDay"
+            return "$monthName $finalDay"
         }
 
 

@@ -1,0 +1,363 @@
+package net.zaldeto.jimbofms
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
+import android.provider.CallLog
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
+import java.util.Calendar
+import net.zaldeto.jimbofms.adapters.ProspectsAdapter
+import net.zaldeto.jimbofms.models.NoteDetails
+import net.zaldeto.jimbofms.models.Prospects
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+class CallsProspectsJobTest : JobTest() {
+
+    /** The device's call log: its last call is an outgoing one to [number], just now. */
+    class CallLogStandIn : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE)).apply {
+                addRow(arrayOf(number, CallLog.Calls.OUTGOING_TYPE, 65, Calendar.getInstance().timeInMillis + 60000))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        companion object { var number = "" }
+    }
+
+    private var controller: ActivityController<HomeActivity>? = null
+
+    @Before
+    fun signedIn() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
+    }
+
+    /** Signed in, HomeActivity open, the given bottom tab chosen as the user would. */
+    private fun tab(id: Int): HomeActivity {
+        if (controller == null) controller = launch(HomeActivity::class.java)
+        val home = controller!!.get()
+        home.findViewById<BottomNavigationView>(R.id.navigationViewBottom).selectedItemId = id
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    private fun offline() =
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+    private fun snackbar(a: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return a.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
+
+    /** Something done on the server by others (another device, the office): returns its data. */
+    private fun serverPost(path: String, vararg form: Pair<String, Any>) = (URL(server.url() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
+        setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        outputStream.use { out -> out.write(form.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second.toString(), "UTF-8") }.toByteArray()) }
+        JsonParser.parseString(inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
+    }
+
+    private fun note(fseId: Int, type: Int) = serverPost("notes/note", "fseId" to fseId, "noteType" to type, "noteText" to "Called today")
+        .get("noteId").asInt
+
+    private fun callsList(home: HomeActivity, id: Int): ExpandableListView {
+        val list = home.supportFragmentManager.findFragmentByTag("CallsFragment")!!.requireView().findViewById<ExpandableListView>(id)
+        waitUntil { list.expandableListAdapter != null }
+        return list
+    }
+
+    private fun titles(list: ExpandableListView) = (0 until list.expandableListAdapter.groupCount).map {
+        list.expandableListAdapter.getGroupView(it, false, null, list).findViewById<TextView>(R.id.listTitle).text.toString()
+            .replace(Regex("\\s+"), " ").trim()
+    }
+
+    /** The row on screen, once its group is open, the row scrolled to and bound. */
+    private fun child(list: ExpandableListView, group: Int, child: Int): View {
+        list.expandGroup(group)
+        val at = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child))
+        var row: View? = null
+        list.setSelection(at)
+        waitUntil { list.getChildAt(at - list.firstVisiblePosition)?.takeIf { name(it).isNotEmpty() }?.also { row = it } != null }
+        return row!!
+    }
+
+    private fun name(row: View) = row.findViewById<TextView>(R.id.tvFranchiseeName).text.toString()
+
+    private val month = Calendar.getInstance().getDisplayName(Calendar.MONTH, Calendar.LONG, java.util.Locale.getDefault())
+
+    @Test
+    fun j24LoadCalls() {
+        note(101, 6)
+        val home = tab(R.id.navigationCalls)
+        val enquiries = callsList(home, R.id.expandableListViewProspective)
+        assertEquals(listOf("1 New Enquires", "2 Prospective in Progress"), titles(enquiries))
+        assertEquals("Jordan Lee", name(child(enquiries, 0, 0)))
+        val proactive = callsList(home, R.id.expandableListViewProactive)
+        waitUntil { proactive.expandableListAdapter.groupCount == 2 }
+        assertEquals(listOf("2 proactive contacts remaining", "1 proactive contacts completed in $month"), titles(proactive))
+        assertEquals("Alex Carter", name(child(proactive, 1, 0)))
+    }
+
+    @Test
+    fun j23CachedProactiveListOffline() {
+        note(101, 6)
+        var home = tab(R.id.navigationCalls)
+        callsList(home, R.id.expandableListViewProactive)
+        waitUntil { home.fmsDatabase.query("SELECT COUNT(*) FROM callTitles", null).use { it.moveToFirst() && it.getInt(0) > 0 } }
+        offline()
+        tab(R.id.navigationProspects)
+        home = tab(R.id.navigationCalls)
+        val proactive = callsList(home, R.id.expandableListViewProactive)
+        assertEquals(listOf("2 proactive contacts remaining", "1 proactive contacts completed in $month"), titles(proactive))
+        assertEquals(app.getString(R.string.no_internet_connection), snackbar(home))
+    }
+
+    @Test
+    fun j25OpenProactiveNote() {
+        note(101, 6)
+        val noteId = note(103, 3)
+        val home = tab(R.id.navigationCalls)
+        val proactive = callsList(home, R.id.expandableListViewProactive)
+        // completed group: all notes of that franchisee
+        child(proactive, 1, 0).findViewWithTag<View>(0).performClick()
+        val allNotes = shadowOf(home).nextStartedActivity
+        assertEquals(AllNotesActivity::class.java.name, allNotes.component!!.className)
+        assertEquals(101, allNotes.getIntExtra("id", 0))
+        // remaining group: the note's details are fetched, then the call-note screen opens with them
+        child(proactive, 0, 1).findViewWithTag<View>(0).performClick()
+        var opened: Intent? = null
+        waitUntil { shadowOf(home).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(CallNoteActivity::class.java.name, opened!!.component!!.className)
+        assertEquals(103, opened!!.getIntExtra("id", 0))
+        assertEquals(noteId, (opened!!.getSerializableExtra("noteDetails") as NoteDetails).noteId)
+        // back with a saved note: the list is loaded again
+        note(103, 6)
+        shadowOf(home).receiveResult(opened, Activity.RESULT_OK, Intent())
+        waitUntil { titles(proactive)[1].startsWith("2 ") }
+    }
+
+    @Test
+    fun j26EnquiryRowAndCall() {
+        val home = tab(R.id.navigationCalls)
+        val row = child(callsList(home, R.id.expandableListViewProspective), 0, 0)
+        row.performClick()
+        val details = shadowOf(home).nextStartedActivity
+        assertEquals(EnquiryDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals(201, details.getIntExtra("id", 0))
+        Robolectric.setupContentProvider(CallLogStandIn::class.java, CallLog.AUTHORITY)
+        CallLogStandIn.number = "555-555-0202"
+        row.findViewById<View>(R.id.imgAction1).performClick()
+        val dial = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:555-555-0202", dial.data.toString())
+        controller!!.pause().stop().restart().start().resume()
+        val note = next(home).get()
+        assertEquals(NoteAfterCallActivity::class.java, note.javaClass)
+        assertEquals(201, note.intent.getIntExtra("id", 0))
+    }
+
+    private fun prospects(home: HomeActivity): RecyclerView =
+        home.supportFragmentManager.findFragmentByTag("ProspectsFragment")!!.requireView().findViewById(R.id.recyclerViewProspects)
+
+    /** The prospects the list holds, in order. */
+    private fun rows(list: RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).map {
+        val holder = list.adapter!!.createViewHolder(list, 0) as ProspectsAdapter.ProspectsHolder2
+        (list.adapter as ProspectsAdapter).bindViewHolder(holder, it)
+        holder.binding.item!!
+    }
+
+    private fun names(list: RecyclerView) = rows(list).map { it.managerName }
+
+    /** The item on screen at the position, once scrolled to. */
+    private fun item(list: RecyclerView, at: Int): View {
+        list.scrollToPosition(at)
+        var v: View? = null
+        waitUntil { list.findViewHolderForAdapterPosition(at)?.itemView?.also { v = it } != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return v!!
+    }
+
+    private fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The pull-down gesture's end: the layout tells its listener to refresh. */
+    private fun pull(swipe: SwipeRefreshLayout) = (SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+
+    @Test
+    fun j28ListProspects() {
+        repeat(20) { serverPost("prospective/franchisee", "firstName" to "Casey", "surname" to "Page $it", "stageId" to 3, "potential" to "Cold") }
+        val home = tab(R.id.navigationProspects)
+        val list = prospects(home)
+        waitUntil { list.adapter?.itemCount == 20 }
+        assertEquals(listOf("Jordan Lee", "Riley Brooks", "Taylor Kim"), names(list).take(3))
+        // what the filter screen stores, then pull to refresh
+        preferences.setSomeStringValue("filter", "Info Kit Sent")
+        preferences.setSomeStringValue("search", "brooks")
+        pull(home.findViewById(R.id.swipeContainer))
+        waitUntil { names(list) == listOf("Riley Brooks") }
+        preferences.setSomeStringValue("filter", "All")
+        preferences.setSomeStringValue("search", "")
+        pull(home.findViewById(R.id.swipeContainer))
+        waitUntil { list.adapter?.itemCount == 20 }
+        // scrolled to the end: the next page
+        list.scrollBy(0, 100000)
+        waitUntil { list.adapter?.itemCount == 23 }
+    }
+
+    @Test
+    fun j29OpenAndCallProspect() {
+        serverPost("prospective/franchisee", "firstName" to "Noel", "surname" to "Nonumber", "stageId" to 2)
+        val home = tab(R.id.navigationProspects)
+        val list = prospects(home)
+        waitUntil { list.adapter?.itemCount == 4 }
+        item(list, 0).performClick()
+        val details = shadowOf(home).nextStartedActivity
+        assertEquals(EnquiryDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals(201, details.getIntExtra("id", 0))
+        Robolectric.setupContentProvider(CallLogStandIn::class.java, CallLog.AUTHORITY)
+        CallLogStandIn.number = "555-555-0202"
+        item(list, 0).findViewById<View>(R.id.imgAction1).performClick()
+        assertEquals(Intent.ACTION_DIAL, shadowOf(home).nextStartedActivity.action)
+        controller!!.pause().stop().restart().start().resume()
+        val note = next(home).get()
+        assertEquals(NoteAfterCallActivity::class.java, note.javaClass)
+        assertEquals(201, note.intent.getIntExtra("id", 0))
+        // no number: its message, no dialer
+        item(prospects(home), 3).findViewById<View>(R.id.imgAction1).performClick()
+        assertEquals(app.getString(R.string.contact_not_avail), snackbar(home))
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+    }
+
+    /** Opens the filter screen from the Prospects tab; returns its rows. */
+    private fun filter(home: HomeActivity): RecyclerView {
+        home.findViewById<View>(R.id.imgFilter).performClick()
+        var rows: RecyclerView? = null
+        waitUntil { home.findViewById<RecyclerView>(R.id.recyclerSelectFilter)?.takeIf { it.childCount > 3 }?.also { rows = it } != null }
+        return rows!!
+    }
+
+    @Test
+    fun j30Filter() {
+        val home = tab(R.id.navigationProspects)
+        waitUntil { prospects(home).adapter?.itemCount == 3 }
+        textView(filter(home), "Interview")!!.performClick()
+        waitUntil { names(prospects(home)) == listOf("Taylor Kim") }
+        var rows = filter(home)
+        assertEquals(View.VISIBLE, (textView(rows, "Interview")!!.parent as View).findViewById<View>(R.id.imgTick).visibility)
+        textView(rows, "All")!!.performClick()
+        waitUntil { names(prospects(home)).size == 3 }
+        rows = filter(home)
+        val search = item(rows, 0).findViewById<EditText>(R.id.etSearchName)
+        search.setText("brooks")
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil { names(prospects(home)) == listOf("Riley Brooks") }
+        filter(home)
+        home.findViewById<View>(R.id.imgBack).performClick()
+        waitUntil { home.findViewById<View>(R.id.recyclerSelectFilter) == null }
+        waitUntil { names(prospects(home)) == listOf("Riley Brooks") }
+    }
+
+    /** Opens the add form from the Prospects tab; returns its rows once the server's values came. */
+    private fun addForm(home: HomeActivity): RecyclerView {
+        waitUntil { prospects(home).adapter != null }
+        home.findViewById<View>(R.id.imgAdd).performClick()
+        var form: RecyclerView? = null
+        waitUntil { home.findViewById<RecyclerView>(R.id.recyclerAddProspect)?.also { form = it } != null }
+        waitUntil { value(form!!, 4) == "Medium" }
+        return form!!
+    }
+
+    private fun value(form: RecyclerView, at: Int) = item(form, at).findViewById<TextView>(R.id.spinnerStage).text.toString()
+
+    /** Taps a drop-down row, then the sheet's entry with that text; returns the sheet's entries. */
+    private fun choose(form: RecyclerView, at: Int, text: String): List<String> {
+        item(form, at).findViewById<View>(R.id.spinnerStage).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val list = listOf(R.id.recyclerViewStageList, R.id.recyclerViewDivisionList, R.id.recyclerViewSourceList)
+            .firstNotNullOfOrNull { sheet.findViewById<RecyclerView>(it) }
+        if (list == null) return listOf<String>().also { textView(sheet, text)!!.performClick() }
+        val rows = (0 until list.adapter!!.itemCount).map { item(list, it) }
+        val entries = rows.map { ((it as ViewGroup).getChildAt(0) as TextView).text.toString() }
+        rows.first { textView(it, text) != null }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return entries
+    }
+
+    private fun type(form: RecyclerView, at: Int, text: String) = item(form, at).findViewById<EditText>(R.id.etFirstName).setText(text)
+
+    @Test
+    fun j31FillProspectForm() {
+        val form = addForm(tab(R.id.navigationProspects))
+        assertEquals(listOf("Enquired", "Spoken to Franchisor", "Information Kit Sent", "Interview", "Trialing Result"), choose(form, 3, "Interview"))
+        assertEquals("Interview", value(form, 3))
+        assertEquals(listOf("Sam Ortiz", "Robin Hale"), choose(form, 5, "Robin Hale"))
+        assertEquals("Robin Hale", value(form, 5))
+        assertEquals("Cleaning East", value(form, 6))
+        assertEquals(listOf("Website", "Referral", "Newspaper", "Expo"), choose(form, 12, "Expo"))
+        assertEquals("Expo", value(form, 12))
+        choose(form, 4, "Hot")
+        assertEquals("Hot", value(form, 4))
+    }
+
+    @Test
+    fun j32SaveProspect() {
+        val home = tab(R.id.navigationProspects)
+        val form = addForm(home)
+        val save = home.findViewById<View>(R.id.tvSubmitBtn)
+        // taps under 3 s apart are ignored (the device's clock counts from boot; the test's from 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        save.performClick()
+        assertEquals(app.getString(R.string.empty_message), snackbar(home))
+        type(form, 0, "Morgan")
+        type(form, 1, "Reed")
+        choose(form, 3, "Interview")
+        choose(form, 5, "Robin Hale")
+        item(form, 7).findViewById<TextView>(R.id.autoPlaces).text = "5 Main Street, Springfield"
+        type(form, 11, "morgan.reed@")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        save.performClick()
+        assertEquals(app.getString(R.string.valid_email), snackbar(home))
+        type(form, 11, "morgan.reed@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        save.performClick()
+        waitUntil { home.findViewById<View>(R.id.recyclerAddProspect) == null }
+        var added: Prospects? = null
+        waitUntil { rows(prospects(home)).firstOrNull { it.managerName == "Morgan Reed" }?.also { added = it } != null }
+        assertEquals(listOf("Interview", "Cleaning East", "Medium"), listOf(added!!.stage, added!!.franchiseeType, added!!.potential))
+    }
+}
