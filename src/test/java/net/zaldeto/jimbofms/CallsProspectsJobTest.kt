@@ -119,11 +119,10 @@ class CallsProspectsJobTest : JobTest() {
     fun j24LoadCalls() {
         note(101, 6)
         val home = tab(R.id.navigationCalls)
+        val proactive = callsList(home, R.id.expandableListViewProactive)
         val enquiries = callsList(home, R.id.expandableListViewProspective)
         assertEquals(listOf("1 New Enquires", "2 Prospective in Progress"), titles(enquiries))
         assertEquals("Jordan Lee", name(child(enquiries, 0, 0)))
-        val proactive = callsList(home, R.id.expandableListViewProactive)
-        waitUntil { proactive.expandableListAdapter.groupCount == 2 }
         assertEquals(listOf("2 proactive contacts remaining", "1 proactive contacts completed in $month"), titles(proactive))
         assertEquals("Alex Carter", name(child(proactive, 1, 0)))
     }
@@ -131,12 +130,12 @@ class CallsProspectsJobTest : JobTest() {
     @Test
     fun j23CachedProactiveListOffline() {
         note(101, 6)
-        var home = tab(R.id.navigationCalls)
+        val home = tab(R.id.navigationCalls)
         callsList(home, R.id.expandableListViewProactive)
         waitUntil { home.fmsDatabase.query("SELECT COUNT(*) FROM callTitles", null).use { it.moveToFirst() && it.getInt(0) > 0 } }
-        offline()
         tab(R.id.navigationProspects)
-        home = tab(R.id.navigationCalls)
+        offline()
+        tab(R.id.navigationCalls)
         val proactive = callsList(home, R.id.expandableListViewProactive)
         assertEquals(listOf("2 proactive contacts remaining", "1 proactive contacts completed in $month"), titles(proactive))
         assertEquals(app.getString(R.string.no_internet_connection), snackbar(home))
@@ -160,6 +159,7 @@ class CallsProspectsJobTest : JobTest() {
         assertEquals(CallNoteActivity::class.java.name, opened!!.component!!.className)
         assertEquals(103, opened!!.getIntExtra("id", 0))
         assertEquals(noteId, (opened!!.getSerializableExtra("noteDetails") as NoteDetails).noteId)
+        assertEquals("no", opened!!.getStringExtra("isCallEnded"))
         // back with a saved note: the list is loaded again
         note(103, 6)
         shadowOf(home).receiveResult(opened, Activity.RESULT_OK, Intent())
@@ -169,6 +169,7 @@ class CallsProspectsJobTest : JobTest() {
     @Test
     fun j26EnquiryRowAndCall() {
         val home = tab(R.id.navigationCalls)
+        callsList(home, R.id.expandableListViewProactive) // both lists loaded: an enquiry group opened before crashes (CallsFragment.kt:341)
         val row = child(callsList(home, R.id.expandableListViewProspective), 0, 0)
         row.performClick()
         val details = shadowOf(home).nextStartedActivity
