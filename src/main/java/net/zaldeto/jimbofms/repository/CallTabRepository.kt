@@ -55,13 +55,11 @@ class CallTabRepository @Inject constructor(
         thread.join()
 
 
-        // Both database writes run in GlobalScope, so this method returns before they finish.
+        // Both database writes run in GlobalScope, one after the other, so this method returns
+        // before they finish.
         GlobalScope.launch() {
             context
             fmsDatabase.franchiseeDao().deleteDraftNote()
-        }
-        GlobalScope.launch() {
-            context
             fmsDatabase.franchiseeDao().insertDraftNote(draftNoteData.data)
         }
     }
