@@ -159,7 +159,7 @@ class CallsProspectsJobTest : JobTest() {
         assertEquals(CallNoteActivity::class.java.name, opened!!.component!!.className)
         assertEquals(103, opened!!.getIntExtra("id", 0))
         assertEquals(noteId, (opened!!.getSerializableExtra("noteDetails") as NoteDetails).noteId)
-        assertEquals("no", opened!!.getStringExtra("isCallEnded"))
+        assertEquals(false, Robolectric.buildActivity(CallNoteActivity::class.java, opened).setup().get().isFinishing)
         // back with a saved note: the list is loaded again
         note(103, 6)
         shadowOf(home).receiveResult(opened, Activity.RESULT_OK, Intent())

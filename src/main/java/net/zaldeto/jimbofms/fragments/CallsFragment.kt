@@ -528,7 +528,7 @@ class CallsFragment : Hilt_CallsFragment(),
                                 noteTypeValue = noteType.value
                         }
                         val intent = Intent(context, CallNoteActivity::class.java)
-                        intent.putExtra("isCallEnded", "no")
+                        intent.putExtra("isCallEnded", "")
                         intent.putExtra("id", fseId)
                         intent.putExtra("noteTypeValue", noteTypeValue)
                         intent.putExtra("noteDetails", noteDetails as Serializable)
