@@ -573,6 +573,8 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
         return Data.Builder().putString("fseCode", detailResponse?.data?.fseId.toString())
             .putString("PersonId", intent.getIntExtra("personId", 0).toString())
             .putString("noteType", "32")
+            .putString("sharedNote", "")
+            .putString("privateNote", "")
             .putString("commonNote", "")
             .putString("callDate", deviceCallLog.aCallDateSave).putInt(
                 "callDuration",

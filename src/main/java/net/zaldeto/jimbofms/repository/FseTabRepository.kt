@@ -8,8 +8,6 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -43,12 +41,7 @@ class FseTabRepository @Inject constructor(
             // not saved. getString throws JSONException if "UserName" or "Page" is absent.
             if (requestParam.getString("UserName").isEmpty()) {
                 if (requestParam.getString("Page").equals("1")) {
-                    // The delete runs in GlobalScope outside the mutex, while the inserts below
-                    // run on the caller's coroutine.
-                    GlobalScope.launch() {
-                        context
-                        fmsDatabase.franchiseeDao().delete()
-                    }
+                    fmsDatabase.franchiseeDao().delete()
                     // A failing insert is logged and ends the loop, and rows already inserted
                     // stay.
                     try {

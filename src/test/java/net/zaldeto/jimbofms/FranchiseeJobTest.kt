@@ -1,0 +1,379 @@
+package net.zaldeto.jimbofms
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.provider.CallLog
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.WorkManagerImpl
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import net.zaldeto.jimbofms.fragments.FranchiseeFragment
+import net.zaldeto.jimbofms.models.ScheduledCall
+import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+
+class FranchiseeJobTest : JobTest() {
+
+    // ------------------------------------------------------------ helpers
+
+    /** Requests the app sent ("GET franchises/…?…"), read from its HTTP log. */
+    private val requests = mutableListOf<String>()
+    private val httpLog = object : Handler() {
+        override fun publish(r: LogRecord) {
+            Regex("^--> (GET|POST|PUT|DELETE) (\\S+)").find(r.message ?: "")?.let {
+                synchronized(requests) { requests.add(it.groupValues[1] + " " + it.groupValues[2].substringAfter(server.url())) }
+            }
+        }
+        override fun flush() {}
+        override fun close() {}
+    }
+
+    /** Lets the app run for a while (background saves, posted results). */
+    private fun settle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil { System.currentTimeMillis() > end }
+    }
+
+    private fun sent(prefix: String) = synchronized(requests) { requests.count { it.startsWith(prefix) } }
+
+    private fun openFranchiseesTab(): FranchiseeFragment {
+        Logger.getLogger("").addHandler(httpLog)
+        signIn()
+        return openTabSignedIn()
+    }
+
+    private fun openTabSignedIn(): FranchiseeFragment {
+        val home = launch(HomeActivity::class.java).get()
+        while (shadowOf(home).nextStartedActivity != null) continue // the call-log permission request
+        home.findViewById<BottomNavigationView>(R.id.navigationViewBottom)!!.selectedItemId = R.id.navigationFranchisees
+        waitUntil { home.supportFragmentManager.findFragmentByTag("FranchiseeFragment")?.isResumed == true }
+        return home.supportFragmentManager.findFragmentByTag("FranchiseeFragment") as FranchiseeFragment
+    }
+
+    private fun FranchiseeFragment.list(): RecyclerView = requireView().findViewById(R.id.recyclerViewFranchisee)!!
+
+    private fun RecyclerView.names(): List<String> = (0 until childCount).map {
+        getChildAt(it).findViewById<TextView>(R.id.tvFranchiseeName)!!.text.toString()
+    }
+
+    private fun openDetails(fseId: Int, personId: Int): ActivityController<FranchiseeDetailActivity> {
+        Logger.getLogger("").addHandler(httpLog)
+        signIn()
+        val intent = Intent(app, FranchiseeDetailActivity::class.java).putExtra("id", fseId).putExtra("personId", personId).putExtra("call", "no")
+        val detail = launch(FranchiseeDetailActivity::class.java, intent)
+        waitUntil { detail.get().text(R.id.tvFranchiseeName).isNotEmpty() && sent("GET franchises/franchise/details") > 0 && detail.get().isIdle() }
+        return detail
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+    private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+    private fun FranchiseeDetailActivity.isIdle() = findViewById<View>(R.id.progressBarFranchiseesDetail)!!.visibility != View.VISIBLE
+
+    private var network: android.net.NetworkInfo? = null
+
+    /** Offline as the app sees it (AppUtilities.isNetworkAvailable reads the active network info). */
+    private fun setOnline(online: Boolean) {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        if (!online) network = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(if (online) network else null)
+        if (online) { // and validated, as WorkManager's network constraint wants it
+            val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
+        }
+    }
+
+    /** Rows the app stored in its database table. */
+    private fun stored(table: String, where: String = "1"): Int =
+        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("fms_database").path, null, 0).use { db ->
+            db.rawQuery("SELECT count(*) FROM $table WHERE $where", null).use { it.moveToFirst(); it.getInt(0) }
+        }
+
+    private fun startedForResult(from: Activity): org.robolectric.shadows.ShadowActivity.IntentForResult {
+        waitUntil { shadowOf(from).peekNextStartedActivityForResult() != null }
+        return shadowOf(from).nextStartedActivityForResult
+    }
+
+    /** A call to the stand-in as the signed-in user (form fields in body). */
+    private fun serverCall(method: String, path: String, body: String? = null): JsonObject {
+        val http = URL(server.url() + path).openConnection() as HttpURLConnection
+        http.requestMethod = method
+        http.setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
+        if (body != null) {
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            http.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+    }
+
+    /** The notes the stand-in holds for a franchisee, newest first. */
+    private fun serverNotes(fseId: Int): List<JsonObject> =
+        serverCall("GET", "notes/by-franchisee?fseId=$fseId").getAsJsonObject("data").getAsJsonArray("notes").map { it.asJsonObject }
+
+    /** The device's call log holding one outgoing call to the number, made now. */
+    class CallLogProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE)).apply {
+                addRow(arrayOf<Any>(number, CallLog.Calls.OUTGOING_TYPE.toString(), "125", System.currentTimeMillis().toString()))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        companion object { var number = "" }
+    }
+
+    /** Dials the franchisee from the details, comes back from a finished call and returns the log-the-call dialog. */
+    private fun callAndComeBack(detail: ActivityController<FranchiseeDetailActivity>, number: String): AlertDialog {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
+        CallLogProvider.number = number
+        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
+        detail.get().click(R.id.tvCallBtnGSM)
+        val dial = shadowOf(detail.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(number, dial.data!!.schemeSpecificPart.trim())
+        detail.pause().stop().restart().start().resume()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+    }
+
+    // ------------------------------------------------------------ §8 Franchisees tab
+
+    @Test
+    fun j33ListFranchisees() {
+        val tab = openFranchiseesTab()
+        waitUntil { tab.list().adapter?.itemCount == 3 }
+        assertEquals("Alex Carter", tab.list().names().first())
+        assertEquals("franchisees/by-user?isJimboAPI=true&page=1&pageSize=20", requests.last().substringAfter("franchises/"))
+        // page 1 is stored: with the server gone, the next visit still lists it
+        settle()
+        waitUntil { stored("Franchisees") == 3 }
+        server.stop()
+        val again = openTabSignedIn()
+        waitUntil { again.list().adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun j34SearchFranchisees() {
+        val tab = openFranchiseesTab()
+        waitUntil { tab.list().adapter?.itemCount == 3 }
+        val calls = sent("GET franchises/franchisees/by-user")
+        tab.requireView().findViewById<View>(R.id.imgSearch)!!.performClick()
+        settle(200)
+        val search = tab.requireView().findViewById<EditText>(R.id.etSearch)!!
+        assertEquals(View.VISIBLE, search.visibility)
+        // an empty search makes no call
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settle()
+        assertEquals(calls, sent("GET franchises/franchisees/by-user"))
+        search.setText("harbour")
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil { tab.list().adapter?.itemCount == 1 }
+        assertEquals(listOf("Blake Nguyen"), tab.list().names())
+        assertTrue(requests.last().endsWith("by-user?isJimboAPI=true&search=harbour"))
+        // cancel closes the search and lists everyone again
+        tab.requireView().findViewById<View>(R.id.imgCancel)!!.performClick()
+        waitUntil { tab.list().adapter?.itemCount == 3 }
+        assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.imgSearch)!!.visibility)
+    }
+
+    @Test
+    fun j35OpenFranchisee() {
+        val tab = openFranchiseesTab()
+        waitUntil { tab.list().adapter?.itemCount == 3 && tab.list().childCount > 1 }
+        tab.list().getChildAt(1).performClick()
+        val detail = next(tab.requireActivity()).get() as FranchiseeDetailActivity
+        assertEquals(102, detail.intent.getIntExtra("id", 0))
+        assertEquals(1002, detail.intent.getIntExtra("personId", 0))
+        waitUntil { detail.text(R.id.tvFranchiseeType) == "Cleaning" }
+    }
+
+    // ------------------------------------------------------------ §9 Franchisee details
+
+    @Test
+    fun j36FranchiseeDetails() {
+        val detail = openDetails(102, 1002).get()
+        assertEquals("Blake Nguyen", detail.text(R.id.tvFranchiseeName))
+        assertEquals("Cleaning", detail.text(R.id.tvFranchiseeType))
+        assertEquals("Non-Compliant", detail.text(R.id.tvCompliantsStatus))
+        assertEquals("Prefers calls after 2 pm.", detail.text(R.id.tvStickyNote))
+        assertEquals("Casey Nguyen", detail.text(R.id.tvEmergencyContact))
+        assertEquals(1, detail.findViewById<RecyclerView>(R.id.recyclerViewMoreCalls)!!.adapter!!.itemCount)
+        // stored: next time, offline, the stored details show, with the offline message
+        waitUntil { stored("Details", "fseId = 102") == 1 }
+        setOnline(false)
+        val again = launch(FranchiseeDetailActivity::class.java, detail.intent).get()
+        waitUntil { again.text(R.id.tvFranchiseeName) == "Blake Nguyen" }
+        assertEquals("Prefers calls after 2 pm.", again.text(R.id.tvStickyNote))
+        assertEquals(again.getString(R.string.no_internet_connection), again.text(R.id.snackbar_text))
+    }
+
+    @Test
+    fun j37CallAndLogIt() {
+        val detail = openDetails(101, 1001)
+        val before = serverNotes(101).size
+        callAndComeBack(detail, "+15555550101").getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitUntil { serverNotes(101).size == before + 1 }
+        val note = serverNotes(101).first()
+        assertEquals(32, note.get("noteType").asInt)
+        assertEquals(125, note.get("callDuration").asInt)
+        // with a note: the call-note screen opens
+        callAndComeBack(detail, "+15555550101").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val callNote = next(detail.get()).get()
+        assertEquals(CallNoteActivity::class.java, callNote.javaClass)
+        assertEquals(101, callNote.intent.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun j37OfflineCallNoteIsQueued() {
+        val detail = openDetails(101, 1001)
+        val before = serverNotes(101).size
+        val dialog = callAndComeBack(detail, "+15555550101")
+        setOnline(false)
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        settle(200)
+        val specs = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
+        val work = java.util.concurrent.Executors.newSingleThreadExecutor().submit<androidx.work.impl.model.WorkSpec> {
+            specs.getAllWorkSpecIds().map { specs.getWorkSpec(it)!! }.single { it.workerClassName.endsWith("CreateNoteUpdateWorker") }
+        }.get()
+        for (key in listOf("fseCode", "PersonId", "noteType", "sharedNote", "privateNote", "commonNote", "callDate"))
+            assertTrue(key, work.input.getString(key) != null)
+        setOnline(true)
+        waitUntil { serverNotes(101).size == before + 1 }
+    }
+
+    @Test
+    fun j38InAppCallButton() {
+        val detail = openDetails(101, 1001).get()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
+        detail.click(R.id.tvCallBtn)
+        settle()
+        assertEquals(detail.getColor(R.color.light_status_color), detail.window.statusBarColor)
+        assertNull(shadowOf(detail).nextStartedActivity)
+        // offline it offers a plain phone call instead
+        setOnline(false)
+        detail.click(R.id.tvCallBtn)
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle(200)
+        assertEquals(Intent.ACTION_DIAL, shadowOf(detail).nextStartedActivity.action)
+    }
+
+    @Test
+    fun j39NoteScreens() {
+        val detail = openDetails(101, 1001).get()
+        detail.click(R.id.tvAddNoteBtn)
+        val callNote = next(detail).get()
+        assertEquals(CallNoteActivity::class.java, callNote.javaClass)
+        assertEquals(6, callNote.intent.getIntExtra("type", 0))
+        detail.click(R.id.rlStickyNote)
+        val sticky = next(detail).get()
+        assertEquals(EditNoteActivity::class.java, sticky.javaClass)
+        assertEquals(101, sticky.intent.getIntExtra("id", 0))
+        detail.click(R.id.rlNotes)
+        val all = shadowOf(detail).nextStartedActivity
+        assertEquals(AllNotesActivity::class.java.name, all.component!!.className)
+        assertEquals("fse", all.getStringExtra("from"))
+    }
+
+    @Test
+    fun j40ScheduledCalls() {
+        val detail = openDetails(102, 1002).get()
+        val calls = detail.findViewById<RecyclerView>(R.id.recyclerViewMoreCalls)!!
+        detail.click(R.id.tvAddScheduledCall)
+        val add = startedForResult(detail)
+        assertEquals(300, add.requestCode)
+        assertEquals("add", add.intent.getStringExtra("type"))
+        assertEquals(ScheduledCallActivity::class.java, Robolectric.buildActivity(ScheduledCallActivity::class.java, add.intent).setup().get().javaClass)
+        // the screen books the call and returns it; the list shows it
+        val booked = serverCall("POST", "user/schedule-call", "franchiseId=102&scheduledDate=2099-01-01&scheduledTime=09:00").getAsJsonObject("data")
+        shadowOf(detail).receiveResult(add.intent, Activity.RESULT_OK, Intent().putExtra("isAdded", true).putExtra("id", booked.get("id").asInt)
+            .putExtra("scheduledDateTime", booked.get("scheduledDateTime").asString)
+            .putExtra("scheduledDateTimeString", booked.get("scheduledDateTimeString").asString))
+        waitUntil { calls.adapter!!.itemCount == 2 && detail.isIdle() }
+        assertEquals(2, calls.adapter!!.itemCount)
+        // postpone opens the same screen
+        detail.click(R.id.tvMenuAddPostponeCall)
+        val postpone = startedForResult(detail)
+        assertEquals(300, postpone.requestCode)
+        assertTrue(postpone.intent.getBooleanExtra("isPostPoneSuggestedCall", false))
+        // a scheduled row opens it for editing
+        waitUntil { calls.childCount == 2 }
+        calls.getChildAt(1).findViewById<View>(R.id.linearLayout2)!!.performClick()
+        val edit = startedForResult(detail)
+        assertEquals(400, edit.requestCode)
+        assertEquals("edit", edit.intent.getStringExtra("type"))
+        assertEquals(booked.get("id").asInt, edit.intent.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun j41SubLists() {
+        val detail = openDetails(102, 1002).get()
+        for ((id, sublist) in listOf(R.id.rlCompliant to "complaint", R.id.rlServices to "services", R.id.rlContact to "contact", R.id.rlEmergency to "emergency")) {
+            detail.click(id)
+            val sub = next(detail).get()
+            assertEquals(SubListingActivity::class.java, sub.javaClass)
+            assertEquals(sublist, sub.intent.getStringExtra("sublist"))
+        }
+    }
+
+    @Test
+    fun j41EmptyListsDoNotOpen() {
+        val detail = openDetails(101, 1001).get()
+        detail.click(R.id.rlCompliant)
+        settle()
+        assertNull(shadowOf(detail).nextStartedActivity)
+    }
+
+    @Test
+    fun j51SubListActions() {
+        val detail = openDetails(101, 1001).get()
+        detail.click(R.id.rlContact)
+        val contact = next(detail).get()
+        contact.click(R.id.tvEmailText)
+        assertEquals(ComposeSendActivity::class.java.name, shadowOf(contact).nextStartedActivity.component!!.className)
+        contact.click(R.id.tvType2)
+        assertEquals("+15555550101", shadowOf(contact).nextStartedActivity.data!!.schemeSpecificPart.trim())
+        contact.click(R.id.tvType3)
+        val map = shadowOf(contact).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertTrue(map.dataString!!.endsWith("12 Elm Street, Springfield"))
+        detail.click(R.id.rlEmergency)
+        val emergency = next(detail).get()
+        emergency.click(R.id.tvDisplayNumberValue)
+        assertEquals("+15555550111", shadowOf(emergency).nextStartedActivity.data!!.schemeSpecificPart.trim())
+    }
+
+}
