@@ -12,12 +12,12 @@ import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.CallLog
-import android.view.KeyEvent
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
@@ -28,12 +28,12 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 import net.zaldeto.jimbofms.fragments.FranchiseeFragment
-import net.zaldeto.jimbofms.models.ScheduledCall
 import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
+import net.zaldeto.stubserver.StubServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +54,11 @@ class FranchiseeJobTest : JobTest() {
         }
         override fun flush() {}
         override fun close() {}
+    }
+
+    @After
+    fun stopHttpLog() {
+        Logger.getLogger("").removeHandler(httpLog)
     }
 
     /** Lets the app run for a while (background saves, posted results). */
@@ -93,6 +98,12 @@ class FranchiseeJobTest : JobTest() {
         return detail
     }
 
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
     private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
     private fun FranchiseeDetailActivity.isIdle() = findViewById<View>(R.id.progressBarFranchiseesDetail)!!.visibility != View.VISIBLE
@@ -111,6 +122,18 @@ class FranchiseeJobTest : JobTest() {
             shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
             shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
         }
+    }
+
+    /** A stand-in whose seed holds this many franchisees (copies of the first). */
+    private fun useServerWithFranchisees(count: Int) {
+        val seed = JsonParser.parseString(javaClass.classLoader!!.getResource("net/zaldeto/stubserver/seed.json")!!.readText()).asJsonObject
+        val list = seed.getAsJsonArray("franchisees")
+        for (i in list.size() until count) list.add(list[0].deepCopy().asJsonObject.apply {
+            addProperty("fseId", 300 + i); addProperty("mainPersonId", 3000 + i); addProperty("managerName", "Manager $i")
+        })
+        server.stop()
+        server = StubServer(0, seed.toString())
+        System.setProperty("jimbo.server.url", server.url())
     }
 
     /** Rows the app stored in its database table. */
@@ -178,11 +201,27 @@ class FranchiseeJobTest : JobTest() {
         assertEquals("Alex Carter", tab.list().names().first())
         assertEquals("franchisees/by-user?isJimboAPI=true&page=1&pageSize=20", requests.last().substringAfter("franchises/"))
         // page 1 is stored: with the server gone, the next visit still lists it
-        settle()
         waitUntil { stored("Franchisees") == 3 }
         server.stop()
         val again = openTabSignedIn()
         waitUntil { again.list().adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun j33PagesAndRefresh() {
+        useServerWithFranchisees(25)
+        val tab = openFranchiseesTab()
+        waitUntil { tab.list().adapter?.itemCount == 20 }
+        // the end of the list asks for the next page
+        tab.list().scrollBy(0, 100000)
+        waitUntil { tab.list().adapter?.itemCount == 25 }
+        assertTrue(requests.last().endsWith("page=2&pageSize=20"))
+        // pull to refresh starts again from page 1
+        val refresh = tab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeContainer)!!
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        waitUntil { tab.list().adapter?.itemCount == 20 }
+        assertTrue(requests.last().endsWith("page=1&pageSize=20"))
     }
 
     @Test
@@ -194,12 +233,12 @@ class FranchiseeJobTest : JobTest() {
         settle(200)
         val search = tab.requireView().findViewById<EditText>(R.id.etSearch)!!
         assertEquals(View.VISIBLE, search.visibility)
-        // an empty search makes no call
-        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        // an empty search makes no call (the keyboard's action key)
+        search.onEditorAction(search.imeOptions)
         settle()
         assertEquals(calls, sent("GET franchises/franchisees/by-user"))
         search.setText("harbour")
-        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        search.onEditorAction(search.imeOptions)
         waitUntil { tab.list().adapter?.itemCount == 1 }
         assertEquals(listOf("Blake Nguyen"), tab.list().names())
         assertTrue(requests.last().endsWith("by-user?isJimboAPI=true&search=harbour"))
@@ -224,19 +263,26 @@ class FranchiseeJobTest : JobTest() {
 
     @Test
     fun j36FranchiseeDetails() {
-        val detail = openDetails(102, 1002).get()
-        assertEquals("Blake Nguyen", detail.text(R.id.tvFranchiseeName))
-        assertEquals("Cleaning", detail.text(R.id.tvFranchiseeType))
-        assertEquals("Non-Compliant", detail.text(R.id.tvCompliantsStatus))
-        assertEquals("Prefers calls after 2 pm.", detail.text(R.id.tvStickyNote))
-        assertEquals("Casey Nguyen", detail.text(R.id.tvEmergencyContact))
+        signIn()
+        serverCall("POST", "notes/note", "fseId=101&mainPersonId=1001&noteType=31&noteText=Call+before+noon")
+        serverCall("POST", "user/schedule-call", "franchiseId=101&scheduledDate=2099-03-04&scheduledTime=10:30")
+        val detail = openDetails(101, 1001).get()
+        assertEquals("Alex Carter", detail.text(R.id.tvFranchiseeName))
+        assertEquals(R.drawable.profile_icon, shadowOf(detail.findViewById<ImageView>(R.id.imgUser)!!.drawable).createdFromResId)
+        assertTrue(detail.window.decorView.texts().contains("Anniversary this month\n"))
+        assertEquals("Compliant", detail.text(R.id.tvCompliantsStatus))
+        assertEquals("Call before noon", detail.text(R.id.tvStickyNote))
+        assertEquals("Proactive Contact", detail.text(R.id.tvLastProactiveNote))
+        assertEquals("Monthly check-in. Business steady.", detail.text(R.id.tvSharedNote))
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.recyclerViewMoreCalls)!!.adapter!!.itemCount)
+        assertEquals("Alex Carter", detail.text(R.id.tvContact))
+        assertEquals("Jamie Carter", detail.text(R.id.tvEmergencyContact))
         // stored: next time, offline, the stored details show, with the offline message
-        waitUntil { stored("Details", "fseId = 102") == 1 }
+        waitUntil { stored("Details", "fseId = 101") == 1 }
         setOnline(false)
         val again = launch(FranchiseeDetailActivity::class.java, detail.intent).get()
-        waitUntil { again.text(R.id.tvFranchiseeName) == "Blake Nguyen" }
-        assertEquals("Prefers calls after 2 pm.", again.text(R.id.tvStickyNote))
+        waitUntil { again.text(R.id.tvFranchiseeName) == "Alex Carter" }
+        assertEquals("Call before noon", again.text(R.id.tvStickyNote))
         assertEquals(again.getString(R.string.no_internet_connection), again.text(R.id.snackbar_text))
     }
 
@@ -254,6 +300,7 @@ class FranchiseeJobTest : JobTest() {
         val callNote = next(detail.get()).get()
         assertEquals(CallNoteActivity::class.java, callNote.javaClass)
         assertEquals(101, callNote.intent.getIntExtra("id", 0))
+        assertEquals("02:05", callNote.intent.getStringExtra("callDuration"))
     }
 
     @Test
@@ -341,11 +388,14 @@ class FranchiseeJobTest : JobTest() {
     @Test
     fun j41SubLists() {
         val detail = openDetails(102, 1002).get()
-        for ((id, sublist) in listOf(R.id.rlCompliant to "complaint", R.id.rlServices to "services", R.id.rlContact to "contact", R.id.rlEmergency to "emergency")) {
+        // the heading and two reasons; two services; contact and emergency show their fields
+        for ((id, sublist, rows) in listOf(Triple(R.id.rlCompliant, "complaint", 3), Triple(R.id.rlServices, "services", 2),
+                Triple(R.id.rlContact, "contact", 0), Triple(R.id.rlEmergency, "emergency", 0))) {
             detail.click(id)
             val sub = next(detail).get()
             assertEquals(SubListingActivity::class.java, sub.javaClass)
             assertEquals(sublist, sub.intent.getStringExtra("sublist"))
+            assertEquals(rows, sub.findViewById<RecyclerView>(R.id.recyclerViewSublist)!!.adapter!!.itemCount)
         }
     }
 
@@ -363,7 +413,10 @@ class FranchiseeJobTest : JobTest() {
         detail.click(R.id.rlContact)
         val contact = next(detail).get()
         contact.click(R.id.tvEmailText)
-        assertEquals(ComposeSendActivity::class.java.name, shadowOf(contact).nextStartedActivity.component!!.className)
+        val compose = shadowOf(contact).nextStartedActivity
+        assertEquals(ComposeSendActivity::class.java.name, compose.component!!.className)
+        assertEquals(101, compose.getIntExtra(ComposeSendActivity.ARG_FSEID, 0))
+        assertEquals("alex.carter@example.com", compose.getStringExtra(ComposeSendActivity.ARG_EMAIL))
         contact.click(R.id.tvType2)
         assertEquals("+15555550101", shadowOf(contact).nextStartedActivity.data!!.schemeSpecificPart.trim())
         contact.click(R.id.tvType3)

@@ -10,8 +10,8 @@ import net.zaldeto.jimbofms.R;
 /**
  * Binds the franchisee details screen: the header, last proactive call, sticky note and figures
  * from detailsData, the scheduled calls list and its adapter, the loading, main layout and
- * bottom menu states, and the clicks of the FranchiseeDeatilClickHandler. The view model,
- * commands, special message and calling flags are only stored.
+ * bottom menu states, the special message, and the clicks of the FranchiseeDeatilClickHandler.
+ * The view model, commands and calling flags are only stored.
  */
 public class ActivityFranchiseeDetailBindingImpl extends ActivityFranchiseeDetailBinding implements net.zaldeto.jimbofms.generated.callback.OnClickListener.Listener {
 
@@ -120,6 +120,9 @@ public class ActivityFranchiseeDetailBindingImpl extends ActivityFranchiseeDetai
         sViewsWithIds.put(R.id.tvEndCall, 145);
         sViewsWithIds.put(R.id.linearLayout16, 146);
     }
+    // views
+    @NonNull
+    private final net.zaldeto.jimbofms.utilities.TextFontRegular mboundView147;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback125;
@@ -161,7 +164,7 @@ public class ActivityFranchiseeDetailBindingImpl extends ActivityFranchiseeDetai
     private final android.view.View.OnClickListener mCallback143;
 
     public ActivityFranchiseeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 147, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 148, sIncludes, sViewsWithIds));
     }
     private ActivityFranchiseeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -318,6 +321,8 @@ public class ActivityFranchiseeDetailBindingImpl extends ActivityFranchiseeDetai
         this.llEndCall.setTag(null);
         this.llIndicatorMenu.setTag(null);
         this.mainFrameLayout.setTag(null);
+        this.mboundView147 = (net.zaldeto.jimbofms.utilities.TextFontRegular) bindings[147];
+        this.mboundView147.setTag(null);
         this.progressBarFranchiseesDetail.setTag(null);
         this.ratingBarSurvey.setTag(null);
         this.recyclerViewMoreCalls.setTag(null);
@@ -486,6 +491,11 @@ public class ActivityFranchiseeDetailBindingImpl extends ActivityFranchiseeDetai
     @Override
     public void setSpecialMessage(@Nullable java.lang.String SpecialMessage) {
         this.mSpecialMessage = SpecialMessage;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(135);
+        super.requestRebind();
     }
     @Override
     public void setIsCallingUi(@Nullable java.lang.Boolean IsCallingUi) {
@@ -540,6 +550,7 @@ public class ActivityFranchiseeDetailBindingImpl extends ActivityFranchiseeDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String specialMessage = mSpecialMessage;
         java.lang.Boolean isVisibleMainLayout = mIsVisibleMainLayout;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsVisibleMainLayout = false;
         int isVisibleMainLayoutViewVISIBLEViewINVISIBLE = 0;
@@ -803,6 +814,10 @@ public class ActivityFranchiseeDetailBindingImpl extends ActivityFranchiseeDetai
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuggestedProactiveCall, detailsDataDataLabelnextAction);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, detailsDataDataScheduledCallDateString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkNeeded, detailsDataDataFranchiseeDetailWorkNeededToday);
+        }
+        if ((dirtyFlags & 0x820L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView147, specialMessage);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
