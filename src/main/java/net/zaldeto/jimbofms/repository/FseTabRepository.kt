@@ -41,6 +41,7 @@ class FseTabRepository @Inject constructor(
             // not saved. getString throws JSONException if "UserName" or "Page" is absent.
             if (requestParam.getString("UserName").isEmpty()) {
                 if (requestParam.getString("Page").equals("1")) {
+                    // The delete runs before the inserts below, on the caller's coroutine.
                     fmsDatabase.franchiseeDao().delete()
                     // A failing insert is logged and ends the loop, and rows already inserted
                     // stay.
