@@ -305,20 +305,19 @@ class FranchiseeJobTest : JobTest() {
 
     @Test
     fun j37OfflineCallNoteIsQueued() {
+        // JobTest's reset clears WorkManager's delegate only; without this the first test's instance would answer
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val detail = openDetails(101, 1001)
         val before = serverNotes(101).size
         val dialog = callAndComeBack(detail, "+15555550101")
         setOnline(false)
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        settle(200)
-        val specs = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
-        val work = java.util.concurrent.Executors.newSingleThreadExecutor().submit<androidx.work.impl.model.WorkSpec> {
-            specs.getAllWorkSpecIds().map { specs.getWorkSpec(it)!! }.single { it.workerClassName.endsWith("CreateNoteUpdateWorker") }
-        }.get()
-        for (key in listOf("fseCode", "PersonId", "noteType", "sharedNote", "privateNote", "commonNote", "callDate"))
-            assertTrue(key, work.input.getString(key) != null)
+        settle()
+        assertEquals(before, serverNotes(101).size)
+        // back online, the note sync worker posts it
         setOnline(true)
         waitUntil { serverNotes(101).size == before + 1 }
+        assertEquals(32, serverNotes(101).first().get("noteType").asInt)
     }
 
     @Test
@@ -371,7 +370,10 @@ class FranchiseeJobTest : JobTest() {
             .putExtra("scheduledDateTimeString", booked.get("scheduledDateTimeString").asString))
         waitUntil { calls.adapter!!.itemCount == 2 && detail.isIdle() }
         assertEquals(2, calls.adapter!!.itemCount)
-        // postpone opens the same screen
+        // postpone, from the bottom menu, opens the same screen
+        detail.click(R.id.llIndicatorMenu)
+        settle(200)
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.rlBottomCallOptions)!!.visibility)
         detail.click(R.id.tvMenuAddPostponeCall)
         val postpone = startedForResult(detail)
         assertEquals(300, postpone.requestCode)
