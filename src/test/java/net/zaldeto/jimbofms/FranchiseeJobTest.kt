@@ -349,9 +349,9 @@ class FranchiseeJobTest : JobTest() {
         assertEquals(EditNoteActivity::class.java, sticky.javaClass)
         assertEquals(101, sticky.intent.getIntExtra("id", 0))
         detail.click(R.id.rlNotes)
-        val all = shadowOf(detail).nextStartedActivity
-        assertEquals(AllNotesActivity::class.java.name, all.component!!.className)
-        assertEquals("fse", all.getStringExtra("from"))
+        val all = next(detail).get()
+        assertEquals(AllNotesActivity::class.java, all.javaClass)
+        assertEquals("fse", all.intent.getStringExtra("from"))
     }
 
     @Test
