@@ -18,7 +18,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -115,7 +114,7 @@ class FranchiseeJobTest : JobTest() {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         if (!online) network = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(if (online) network else null)
-        if (online) { // and validated, as WorkManager's network constraint wants it
+        if (online) { // validated, and told to WorkManager's network listener
             val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
             shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
@@ -305,8 +304,6 @@ class FranchiseeJobTest : JobTest() {
 
     @Test
     fun j37OfflineCallNoteIsQueued() {
-        // JobTest's reset clears WorkManager's delegate only; without this the first test's instance would answer
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val detail = openDetails(101, 1001)
         val before = serverNotes(101).size
         val dialog = callAndComeBack(detail, "+15555550101")
