@@ -1,28 +1,19 @@
 package net.zaldeto.jimbofms
 
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.ListView
-import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.security.KeyPairGenerator
 import java.time.LocalDate
 import java.util.Base64
@@ -44,14 +35,11 @@ import net.zaldeto.jimbofms.workers.RefreshTokenWorker
 import net.zaldeto.jimbofms.workers.StickyNoteUpdateWorker
 import net.zaldeto.jimbofms.workers.WeeklyMonthlyUpdateWorker
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class BackgroundJobTest : JobTest() {
 
@@ -69,18 +57,10 @@ class BackgroundJobTest : JobTest() {
         factory.doSycn()
     }
 
-    /** The stand-in's answer to a GET, asked with the stored token. */
-    private fun get(path: String): JsonObject {
-        val http = URL(server.url() + path).openConnection() as HttpURLConnection
-        http.setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
-        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
-    }
+    /** The data of the stand-in's answer to a GET, asked with the stored token. */
+    private fun get(path: String) = serverGet(path).getAsJsonObject("data")
 
-    private fun details(fseId: Int) = get("franchises/franchise/details?fseId=$fseId")
-
-    private fun notes(fseId: Int) = get("notes/by-franchisee?fseId=$fseId").getAsJsonArray("notes").map { it.asJsonObject }
-
-    private fun noteTexts(fseId: Int) = notes(fseId).map { it.get("noteText").asString }
+    private fun noteTexts(fseId: Int) = serverNotes(fseId).map { it.get("noteText").asString }
 
     private val database by lazy { DatabaseModule.provideDatabase(app) }
 
@@ -139,7 +119,7 @@ class BackgroundJobTest : JobTest() {
             "commonNote" to "Left a message.", "callDate" to "2024-05-01, 10:00 AM", "callDuration" to 0, "saveDraft" to false)
         sync("createNoteSync", note)
         waitUntil { "Left a message." in noteTexts(101) }
-        val noteId = notes(101).single { it.get("noteText").asString == "Left a message." }.get("noteId").asString
+        val noteId = serverNotes(101).single { it.get("noteText").asString == "Left a message." }.get("noteId").asString
         sync("createNoteSync", Data.Builder().putAll(note).putString("NoteId", noteId).putString("commonNote", "Called back.").build())
         waitUntil { "Called back." in noteTexts(101) }
         assertTrue("Left a message." !in noteTexts(101))
@@ -151,11 +131,11 @@ class BackgroundJobTest : JobTest() {
         val sticky = workDataOf("note" to "Gate code 4321", "isCreateNote" to true, "noteType" to "31", "mainPersonId" to "1001",
             "id" to "101", "date" to "2024-05-01  10:00:00", "noteId" to "0")
         sync("CreateStickySync", sticky)
-        waitUntil { details(101).getAsJsonObject("stickyNote").get("noteText").asString == "Gate code 4321" }
-        val noteId = details(101).getAsJsonObject("stickyNote").get("noteId").asString
+        waitUntil { serverDetails(101).getAsJsonObject("stickyNote").get("noteText").asString == "Gate code 4321" }
+        val noteId = serverDetails(101).getAsJsonObject("stickyNote").get("noteId").asString
         sync("stickySync", Data.Builder().putAll(sticky).putBoolean("isCreateNote", false)
             .putString("noteId", noteId).putString("note", "Gate code 9999").build())
-        waitUntil { details(101).getAsJsonObject("stickyNote").get("noteText").asString == "Gate code 9999" }
+        waitUntil { serverDetails(101).getAsJsonObject("stickyNote").get("noteText").asString == "Gate code 9999" }
     }
 
     @Test
@@ -163,12 +143,12 @@ class BackgroundJobTest : JobTest() {
         signIn()
         val day = LocalDate.now().plusDays(3)
         sync("ScheduleCallSyncKey", workDataOf("mSchedulteType" to "add", "date" to day.toString(), "id" to "101", "time" to "11:15"))
-        waitUntil { details(101).getAsJsonArray("scheduledCalls").size() == 1 }
-        val id = details(101).getAsJsonArray("scheduledCalls")[0].asJsonObject.get("id").asString
+        waitUntil { serverDetails(101).getAsJsonArray("scheduledCalls").size() == 1 }
+        val id = serverDetails(101).getAsJsonArray("scheduledCalls")[0].asJsonObject.get("id").asString
         sync("ScheduleCallSyncKey", workDataOf("mSchedulteType" to "edit", "date" to day.plusDays(1).toString(), "id" to id, "time" to "12:00"))
-        waitUntil { details(101).getAsJsonArray("scheduledCalls")[0].asJsonObject.get("scheduledDateTime").asString == "${day.plusDays(1)}T12:00:00" }
+        waitUntil { serverDetails(101).getAsJsonArray("scheduledCalls")[0].asJsonObject.get("scheduledDateTime").asString == "${day.plusDays(1)}T12:00:00" }
         sync("ScheduleCallSyncKey", workDataOf("aIsRemove" to true, "id" to id))
-        waitUntil { details(101).getAsJsonArray("scheduledCalls").size() == 0 }
+        waitUntil { serverDetails(101).getAsJsonArray("scheduledCalls").size() == 0 }
     }
 
     @Test
@@ -208,8 +188,6 @@ class BackgroundJobTest : JobTest() {
         assertEquals(HomeActivity::class.java.name, tap(mapOf("title" to "New", "notificationtypekey" to "fseenquiry")).component!!.className)
     }
 
-    private fun snackbar(activity: Activity) = activity.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
-
     /** Opens the file picker from the field and picks the named file of the folder it starts in. */
     private fun pick(field: View, name: String) {
         field.performClick()
@@ -223,7 +201,7 @@ class BackgroundJobTest : JobTest() {
         // J12: an API error is logged, then the logs are encrypted, zipped and mailed
         FileHelper.saveToFile("Calling api = notes/note, Error code = 500", app, "2024-05-01", false, preferences)
         AppUtilities.sendFileViaMail(activity, preferences)
-        waitUntil { shadowOf(activity).nextStartedActivity != null }
+        nextStartedIntent(activity)
         // The AES key goes out encrypted for the office's RSA key; the test stands in for the office with its own pair
         val pair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         val aesKeyText = FileHelper::class.java.getDeclaredField("aesKeyString").apply { isAccessible = true }.get(null) as String
@@ -240,9 +218,7 @@ class BackgroundJobTest : JobTest() {
         pick(activity.findViewById(R.id.etPrivateKey), "Office_Android_KeyFile.txt")
         pick(activity.findViewById(R.id.etIVKey), "Android_IVFile.txt")
         activity.findViewById<View>(R.id.btnDecrypt).performClick()
-        var chooser: Intent? = null
-        waitUntil { shadowOf(activity).nextStartedActivity?.also { chooser = it } != null }
-        val mail = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val mail = nextStartedIntent(activity).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertTrue(mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("DeviceLogs.zip"))
         val zip = ZipFile(mailed)
@@ -255,9 +231,9 @@ class BackgroundJobTest : JobTest() {
     fun j56ViewLogsAsksForALogZip() {
         val activity = launch(ActivityViewLogs::class.java).get()
         activity.findViewById<View>(R.id.btnDecrypt).performClick()
-        waitUntil { snackbar(activity) == app.getString(R.string.select_log_zip) }
+        waitForSnackbar(activity, app.getString(R.string.select_log_zip))
         File(Environment.getExternalStorageDirectory().apply { mkdirs() }, "Notes.zip").writeText("")
         pick(activity.findViewById(R.id.etZipPath), "Notes.zip")
-        waitUntil { snackbar(activity) == app.getString(R.string.select_device_log_zip) }
+        waitForSnackbar(activity, app.getString(R.string.select_device_log_zip))
     }
 }

@@ -2,14 +2,7 @@ package net.zaldeto.jimbofms
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
-import android.net.ConnectivityManager
-import android.net.Uri
-import android.os.Looper
-import android.provider.CallLog
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -17,13 +10,6 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import java.time.Duration
 import java.util.Calendar
 import net.zaldeto.jimbofms.adapters.ProspectsAdapter
 import net.zaldeto.jimbofms.models.NoteDetails
@@ -38,20 +24,6 @@ import org.robolectric.shadows.ShadowDialog
 
 class CallsProspectsJobTest : JobTest() {
 
-    /** The device's call log: its last call is an outgoing one to [number], just now. */
-    class CallLogStandIn : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE)).apply {
-                addRow(arrayOf(number, CallLog.Calls.OUTGOING_TYPE, 65, Calendar.getInstance().timeInMillis + 60000))
-            }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        companion object { var number = "" }
-    }
-
     private var controller: ActivityController<HomeActivity>? = null
 
     @Before
@@ -63,32 +35,12 @@ class CallsProspectsJobTest : JobTest() {
     /** Signed in, HomeActivity open, the given bottom tab chosen as the user would. */
     private fun tab(id: Int): HomeActivity {
         if (controller == null) controller = launch(HomeActivity::class.java)
-        val home = controller!!.get()
-        home.findViewById<BottomNavigationView>(R.id.navigationViewBottom).selectedItemId = id
-        shadowOf(Looper.getMainLooper()).idle()
-        return home
+        showTab(controller!!.get(), id)
+        return controller!!.get()
     }
 
-    private fun offline() =
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-
-    private fun snackbar(a: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        return a.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-    }
-
-    /** Something done on the server by others (another device, the office): returns its data. */
-    private fun serverPost(path: String, vararg form: Pair<String, Any>) = (URL(server.url() + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
-        setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        outputStream.use { out -> out.write(form.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second.toString(), "UTF-8") }.toByteArray()) }
-        JsonParser.parseString(inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
-    }
-
-    private fun note(fseId: Int, type: Int) = serverPost("notes/note", "fseId" to fseId, "noteType" to type, "noteText" to "Called today")
-        .get("noteId").asInt
+    private fun note(fseId: Int, type: Int) = serverPost("notes/note", "fseId=$fseId&noteType=$type&noteText=Called+today")
+        .getAsJsonObject("data").get("noteId").asInt
 
     private fun callsList(home: HomeActivity, id: Int): ExpandableListView {
         val list = home.supportFragmentManager.findFragmentByTag("CallsFragment")!!.requireView().findViewById<ExpandableListView>(id)
@@ -138,7 +90,7 @@ class CallsProspectsJobTest : JobTest() {
         tab(R.id.navigationCalls)
         val proactive = callsList(home, R.id.expandableListViewProactive)
         assertEquals(listOf("2 proactive contacts remaining", "1 proactive contacts completed in $month"), titles(proactive))
-        assertEquals(app.getString(R.string.no_internet_connection), snackbar(home))
+        waitForSnackbar(home, app.getString(R.string.no_internet_connection))
     }
 
     @Test
@@ -149,16 +101,15 @@ class CallsProspectsJobTest : JobTest() {
         val proactive = callsList(home, R.id.expandableListViewProactive)
         // completed group: all notes of that franchisee
         child(proactive, 1, 0).findViewWithTag<View>(0).performClick()
-        val allNotes = shadowOf(home).nextStartedActivity
+        val allNotes = nextStartedIntent(home)
         assertEquals(AllNotesActivity::class.java.name, allNotes.component!!.className)
         assertEquals(101, allNotes.getIntExtra("id", 0))
         // remaining group: the note's details are fetched, then the call-note screen opens with them
         child(proactive, 0, 1).findViewWithTag<View>(0).performClick()
-        var opened: Intent? = null
-        waitUntil { shadowOf(home).nextStartedActivity?.also { opened = it } != null }
-        assertEquals(CallNoteActivity::class.java.name, opened!!.component!!.className)
-        assertEquals(103, opened!!.getIntExtra("id", 0))
-        assertEquals(noteId, (opened!!.getSerializableExtra("noteDetails") as NoteDetails).noteId)
+        val opened = nextStartedIntent(home)
+        assertEquals(CallNoteActivity::class.java.name, opened.component!!.className)
+        assertEquals(103, opened.getIntExtra("id", 0))
+        assertEquals(noteId, (opened.getSerializableExtra("noteDetails") as NoteDetails).noteId)
         assertEquals(false, Robolectric.buildActivity(CallNoteActivity::class.java, opened).setup().get().isFinishing)
         // back with a saved note: the list is loaded again
         note(103, 6)
@@ -172,15 +123,14 @@ class CallsProspectsJobTest : JobTest() {
         callsList(home, R.id.expandableListViewProactive) // both lists loaded: an enquiry group opened before crashes (CallsFragment.kt:341)
         val row = child(callsList(home, R.id.expandableListViewProspective), 0, 0)
         row.performClick()
-        val details = shadowOf(home).nextStartedActivity
+        val details = nextStartedIntent(home)
         assertEquals(EnquiryDetailsActivity::class.java.name, details.component!!.className)
         assertEquals(201, details.getIntExtra("id", 0))
-        Robolectric.setupContentProvider(CallLogStandIn::class.java, CallLog.AUTHORITY)
-        CallLogStandIn.number = "555-555-0202"
         row.findViewById<View>(R.id.imgAction1).performClick()
-        val dial = shadowOf(home).nextStartedActivity
+        val dial = nextStartedIntent(home)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:555-555-0202", dial.data.toString())
+        logOutgoingCall("555-555-0202")
         controller!!.pause().stop().restart().start().resume()
         val note = next(home).get()
         assertEquals(NoteAfterCallActivity::class.java, note.javaClass)
@@ -199,28 +149,15 @@ class CallsProspectsJobTest : JobTest() {
 
     private fun names(list: RecyclerView) = rows(list).map { it.managerName }
 
-    /** The item on screen at the position, once scrolled to. */
-    private fun item(list: RecyclerView, at: Int): View {
-        list.scrollToPosition(at)
-        var v: View? = null
-        waitUntil { list.findViewHolderForAdapterPosition(at)?.itemView?.also { v = it } != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return v!!
-    }
-
     private fun textView(root: View, text: String): TextView? = when {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
         else -> null
     }
 
-    /** The pull-down gesture's end: the layout tells its listener to refresh. */
-    private fun pull(swipe: SwipeRefreshLayout) = (SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-        .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-
     @Test
     fun j28ListProspects() {
-        repeat(20) { serverPost("prospective/franchisee", "firstName" to "Casey", "surname" to "Page $it", "stageId" to 3, "potential" to "Cold") }
+        repeat(20) { serverPost("prospective/franchisee", "firstName=Casey&surname=Page+$it&stageId=3&potential=Cold") }
         val home = tab(R.id.navigationProspects)
         val list = prospects(home)
         waitUntil { list.adapter?.itemCount == 20 }
@@ -228,11 +165,11 @@ class CallsProspectsJobTest : JobTest() {
         // what the filter screen stores, then pull to refresh
         preferences.setSomeStringValue("filter", "Info Kit Sent")
         preferences.setSomeStringValue("search", "brooks")
-        pull(home.findViewById(R.id.swipeContainer))
+        pullToRefresh(home.findViewById(R.id.swipeContainer))
         waitUntil { names(list) == listOf("Riley Brooks") }
         preferences.setSomeStringValue("filter", "All")
         preferences.setSomeStringValue("search", "")
-        pull(home.findViewById(R.id.swipeContainer))
+        pullToRefresh(home.findViewById(R.id.swipeContainer))
         waitUntil { list.adapter?.itemCount == 20 }
         // scrolled to the end: the next page
         list.scrollBy(0, 100000)
@@ -241,25 +178,24 @@ class CallsProspectsJobTest : JobTest() {
 
     @Test
     fun j29OpenAndCallProspect() {
-        serverPost("prospective/franchisee", "firstName" to "Noel", "surname" to "Nonumber", "stageId" to 2)
+        serverPost("prospective/franchisee", "firstName=Noel&surname=Nonumber&stageId=2")
         val home = tab(R.id.navigationProspects)
         val list = prospects(home)
         waitUntil { list.adapter?.itemCount == 4 }
-        item(list, 0).performClick()
-        val details = shadowOf(home).nextStartedActivity
+        row(list, 0).performClick()
+        val details = nextStartedIntent(home)
         assertEquals(EnquiryDetailsActivity::class.java.name, details.component!!.className)
         assertEquals(201, details.getIntExtra("id", 0))
-        Robolectric.setupContentProvider(CallLogStandIn::class.java, CallLog.AUTHORITY)
-        CallLogStandIn.number = "555-555-0202"
-        item(list, 0).findViewById<View>(R.id.imgAction1).performClick()
-        assertEquals(Intent.ACTION_DIAL, shadowOf(home).nextStartedActivity.action)
+        row(list, 0).findViewById<View>(R.id.imgAction1).performClick()
+        assertEquals(Intent.ACTION_DIAL, nextStartedIntent(home).action)
+        logOutgoingCall("555-555-0202")
         controller!!.pause().stop().restart().start().resume()
         val note = next(home).get()
         assertEquals(NoteAfterCallActivity::class.java, note.javaClass)
         assertEquals(201, note.intent.getIntExtra("id", 0))
         // no number: its message, no dialer
-        item(prospects(home), 3).findViewById<View>(R.id.imgAction1).performClick()
-        assertEquals(app.getString(R.string.contact_not_avail), snackbar(home))
+        row(prospects(home), 3).findViewById<View>(R.id.imgAction1).performClick()
+        waitForSnackbar(home, app.getString(R.string.contact_not_avail))
         assertEquals(null, shadowOf(home).nextStartedActivity)
     }
 
@@ -282,7 +218,7 @@ class CallsProspectsJobTest : JobTest() {
         textView(rows, "All")!!.performClick()
         waitUntil { names(prospects(home)).size == 3 }
         rows = filter(home)
-        val search = item(rows, 0).findViewById<EditText>(R.id.etSearchName)
+        val search = row(rows, 0).findViewById<EditText>(R.id.etSearchName)
         search.setText("brooks")
         search.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitUntil { names(prospects(home)) == listOf("Riley Brooks") }
@@ -302,24 +238,24 @@ class CallsProspectsJobTest : JobTest() {
         return form!!
     }
 
-    private fun value(form: RecyclerView, at: Int) = item(form, at).findViewById<TextView>(R.id.spinnerStage).text.toString()
+    private fun value(form: RecyclerView, at: Int) = row(form, at).findViewById<TextView>(R.id.spinnerStage).text.toString()
 
     /** Taps a drop-down row, then the sheet's entry with that text; returns the sheet's entries. */
     private fun choose(form: RecyclerView, at: Int, text: String): List<String> {
-        item(form, at).findViewById<View>(R.id.spinnerStage).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        row(form, at).findViewById<View>(R.id.spinnerStage).performClick()
+        idle()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val list = listOf(R.id.recyclerViewStageList, R.id.recyclerViewDivisionList, R.id.recyclerViewSourceList)
             .firstNotNullOfOrNull { sheet.findViewById<RecyclerView>(it) }
         if (list == null) return listOf<String>().also { textView(sheet, text)!!.performClick() }
-        val rows = (0 until list.adapter!!.itemCount).map { item(list, it) }
+        val rows = (0 until list.adapter!!.itemCount).map { row(list, it) }
         val entries = rows.map { ((it as ViewGroup).getChildAt(0) as TextView).text.toString() }
         rows.first { textView(it, text) != null }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return entries
     }
 
-    private fun type(form: RecyclerView, at: Int, text: String) = item(form, at).findViewById<EditText>(R.id.etFirstName).setText(text)
+    private fun type(form: RecyclerView, at: Int, text: String) = row(form, at).findViewById<EditText>(R.id.etFirstName).setText(text)
 
     @Test
     fun j31FillProspectForm() {
@@ -341,20 +277,20 @@ class CallsProspectsJobTest : JobTest() {
         val form = addForm(home)
         val save = home.findViewById<View>(R.id.tvSubmitBtn)
         // taps under 3 s apart are ignored (the device's clock counts from boot; the test's from 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idle(3000)
         save.performClick()
-        assertEquals(app.getString(R.string.empty_message), snackbar(home))
+        waitForSnackbar(home, app.getString(R.string.empty_message))
         type(form, 0, "Morgan")
         type(form, 1, "Reed")
         choose(form, 3, "Interview")
         choose(form, 5, "Robin Hale")
-        item(form, 7).findViewById<TextView>(R.id.autoPlaces).text = "5 Main Street, Springfield"
+        row(form, 7).findViewById<TextView>(R.id.autoPlaces).text = "5 Main Street, Springfield"
         type(form, 11, "morgan.reed@")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idle(3000)
         save.performClick()
-        assertEquals(app.getString(R.string.valid_email), snackbar(home))
+        waitForSnackbar(home, app.getString(R.string.valid_email))
         type(form, 11, "morgan.reed@example.com")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        idle(3000)
         save.performClick()
         waitUntil { home.findViewById<View>(R.id.recyclerAddProspect) == null }
         var added: Prospects? = null

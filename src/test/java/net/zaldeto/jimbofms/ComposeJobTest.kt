@@ -6,7 +6,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
@@ -20,7 +19,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import co.lujun.androidtagview.TagContainerLayout
 import java.io.File
-import java.time.Duration
 import jp.wasabeef.richeditor.RichEditor
 import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
 import net.zaldeto.jimbofms.ui.email_and_sms.compose_send.ComposeBodyFragment
@@ -28,7 +26,6 @@ import net.zaldeto.jimbofms.ui.email_and_sms.compose_send.ComposeSendFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -40,13 +37,6 @@ import org.robolectric.shadows.ShadowToast
 /** J68–J78: the email and SMS compose screen, its templates and attachments. */
 @Config(qualifiers = "w400dp-h2000dp")
 class ComposeJobTest : JobTest() {
-
-    /** The snackbar an earlier test left showing when its looper was dropped would hold back every new one. */
-    @Before
-    fun forgetLastSnackbar() {
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
-    }
 
     /** Opens the compose screen as the app's screens do, from another activity, signed in. */
     private fun compose(email: String? = "owner@example.com", mobile: String? = null): ComposeSendActivity {
@@ -69,11 +59,9 @@ class ComposeJobTest : JobTest() {
 
     private fun tags(a: ComposeSendActivity, id: Int) = view<TagContainerLayout>(a, id).tags
 
-    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     private fun click(v: View) {
         v.performClick()
-        idle()
+        idle(50)
     }
 
     /** Types into a recipient field and presses the keyboard's done key, the field focused as a tap leaves it. */
@@ -84,17 +72,12 @@ class ComposeJobTest : JobTest() {
         shadowOf(a).setCurrentFocus(field)
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        idle()
+        idle(50)
     }
 
     /** Taps the cross of a tag. */
     private fun removeTag(a: ComposeSendActivity, id: Int, position: Int) =
         click((view<ViewGroup>(a, id).getChildAt(position) as ViewGroup).getChildAt(1))
-
-    private fun snack(a: Activity): String? {
-        idle(1000)
-        return a.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-    }
 
     /** The message of the newest alert the app shows (AppUtilities.showAlert). */
     private fun alert(): String? = ShadowDialog.getShownDialogs()
@@ -105,7 +88,7 @@ class ComposeJobTest : JobTest() {
 
     /** The template picker's list, once the server's templates show. */
     private fun templateList(fm: FragmentManager): RecyclerView {
-        idle()
+        idle(50)
         val list = fm.findFragmentByTag("ChooseTemplateFragment")!!.requireView().findViewById<RecyclerView>(R.id.recyclerTemplate)
         waitUntil { list.childCount > 0 }
         return list
@@ -169,8 +152,15 @@ class ComposeJobTest : JobTest() {
 
     private fun attachments(a: ComposeSendActivity) = fragment(a).viewModel.attachmentInfo.get()?.listAttachment?.get().orEmpty()
 
-    private fun uploaded(a: ComposeSendActivity, count: Int) =
+    /**
+     * Attaches a file the app takes and waits for its upload: the app loses an upload started
+     * before the one ahead of it ended (ComposeSendFragment.kt:535 drops the newer one's observer).
+     */
+    private fun attachUploaded(a: ComposeSendActivity, option: Int, file: File) {
+        val count = attachments(a).size + 1
+        attach(a, option, file)
         waitUntil { attachments(a).size == count && attachments(a).all { it.isSuccess == true && it.UploadId != null } }
+    }
 
     @Test
     fun j68OpenEmailOrSms() {
@@ -223,16 +213,16 @@ class ComposeJobTest : JobTest() {
     fun j69InvalidOrRepeatedRecipient() {
         val a = compose()
         enter(a, R.id.editMobileEmail, "owner@example.com")
-        assertEquals("Duplicate email not allowed", snack(a))
+        waitForSnackbar(a, "Duplicate email not allowed")
         enter(a, R.id.editMobileEmail, "owner.example.com")
-        assertEquals("Not a valid Email", snack(a))
+        waitForSnackbar(a, "Not a valid Email")
         assertEquals(listOf("owner@example.com"), tags(a, R.id.tagContainer))
 
         val s = compose(null, "0400111222")
         enter(s, R.id.editMobileEmail, "call me")
-        assertEquals("Not a valid Phone", snack(s))
+        waitForSnackbar(s, "Not a valid Phone")
         enter(s, R.id.editMobileEmail, "0400111222")
-        assertEquals("Duplicate phone not allowed", snack(s))
+        waitForSnackbar(s, "Duplicate phone not allowed")
         assertEquals(listOf("0400111222"), tags(s, R.id.tagContainer))
     }
 
@@ -328,10 +318,9 @@ class ComposeJobTest : JobTest() {
     @Test
     fun j74AttachFileGalleryCamera() {
         val a = compose()
-        attach(a, R.id.textAttach, file("quote.txt", 2000))
-        attach(a, R.id.textChoosePhotos, file("site.jpg", 3000))
-        attach(a, R.id.textCamera, file("van.jpg", 4000))
-        uploaded(a, 3)
+        attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
+        attachUploaded(a, R.id.textChoosePhotos, file("site.jpg", 3000))
+        attachUploaded(a, R.id.textCamera, file("van.jpg", 4000))
         assertEquals(listOf(2000.0, 3000.0, 4000.0), attachments(a).map { it.FileSize })
         assertEquals(attachments(a).map { it.UploadId }, server.uploads().keys.toList())
         assertEquals(listOf("txt", "jpg", "jpg"), server.uploads().values.map { it.get("MimeType").asString })
@@ -341,16 +330,14 @@ class ComposeJobTest : JobTest() {
     @Test
     fun j74FileChecks() {
         val a = compose()
-        attach(a, R.id.textAttach, file("quote.txt", 2000))
-        uploaded(a, 1)
+        attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
         attach(a, R.id.textAttach, file("quote.txt", 2000))
         assertEquals("File already added", alert())
         attach(a, R.id.textAttach, file("empty.txt", 0))
         assertEquals("Your File Size is 0MB", alert())
         attach(a, R.id.textAttach, file("big.txt", 3_200_000))
         assertEquals("You can attach only 3MB per file and total 15MB", alert())
-        for (i in 1..4) attach(a, R.id.textAttach, file("part$i.txt", 3_100_000))
-        uploaded(a, 5)
+        for (i in 1..4) attachUploaded(a, R.id.textAttach, file("part$i.txt", 3_100_000))
         dismissAlerts()
         attach(a, R.id.textAttach, file("part5.txt", 3_100_000)) // 4 x 3027 KB + 2 KB on file, 15 MB with this one
         assertEquals("You can attach only 3MB per file and total 15MB", alert())
@@ -361,9 +348,8 @@ class ComposeJobTest : JobTest() {
     @Test
     fun j75ViewAndRemoveAttachment() {
         val a = compose()
-        attach(a, R.id.textAttach, file("quote.txt", 2000))
-        attach(a, R.id.textAttach, file("plan.txt", 2500))
-        uploaded(a, 2)
+        attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
+        attachUploaded(a, R.id.textAttach, file("plan.txt", 2500))
         val kept = attachments(a)[1].UploadId
         val items = view<RecyclerView>(a, R.id.listAttachments, 1)
         waitUntil { items.childCount == 2 }
@@ -388,8 +374,7 @@ class ComposeJobTest : JobTest() {
         view<EditText>(a, R.id.tagContainerFrom).setText("demo.user@example.com")
         view<EditText>(a, R.id.textTemplateSub).setText("Insurance")
         saveBody(writeBody(a, "<p>Please send it.</p>"))
-        attach(a, R.id.textAttach, file("quote.txt", 2000))
-        uploaded(a, 1)
+        attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
         click(a.binding.saveButton)
         waitUntil { a.isFinishing }
         val mail = server.sent().single()
@@ -441,7 +426,7 @@ class ComposeJobTest : JobTest() {
         view<EditText>(a, R.id.textTemplateSub).setText("Welcome aboard")
         saveBody(writeBody(a, "<p>Welcome to the network.</p>"))
         click(a.binding.saveTemplate)
-        waitUntil { snack(a) == "Template saved" }
+        waitForSnackbar(a, "Template saved")
         val email = server.templates().last()
         assertEquals(1, email.get("templateCategoryId").asInt)
         assertEquals("Welcome aboard", email.get("subject").asString)
@@ -451,7 +436,7 @@ class ComposeJobTest : JobTest() {
         view<EditText>(s, R.id.textTemplateSub).setText("Late")
         saveBody(writeBody(s, "Running late"))
         click(s.binding.saveTemplate)
-        waitUntil { snack(s) == "Template saved" }
+        waitForSnackbar(s, "Template saved")
         val sms = server.templates().last()
         assertEquals(2, sms.get("templateCategoryId").asInt)
         assertEquals("Late", sms.get("title").asString)
@@ -462,10 +447,10 @@ class ComposeJobTest : JobTest() {
     fun j77BlankTemplate() {
         val a = compose()
         click(a.binding.saveTemplate)
-        assertEquals(app.getString(R.string.empty_message), snack(a))
+        waitForSnackbar(a, app.getString(R.string.empty_message))
         val s = compose(null, "0400111222")
         click(s.binding.saveTemplate)
-        assertEquals(app.getString(R.string.empty_message), snack(s))
+        waitForSnackbar(s, app.getString(R.string.empty_message))
         assertEquals(4, server.templates().size)
     }
 
@@ -477,8 +462,7 @@ class ComposeJobTest : JobTest() {
         assertTrue(s.isFinishing)
 
         val a = compose()
-        attach(a, R.id.textAttach, file("quote.txt", 2000))
-        uploaded(a, 1)
+        attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
         click(a.binding.imageBackButton)
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))
         waitUntil { a.isFinishing }

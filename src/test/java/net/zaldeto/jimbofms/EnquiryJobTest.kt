@@ -1,17 +1,6 @@
 package net.zaldeto.jimbofms
 
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.database.sqlite.SQLiteDatabase
-import android.net.ConnectivityManager
-import android.net.Uri
-import android.os.Looper
-import android.provider.CallLog
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -28,20 +17,6 @@ import org.robolectric.shadows.ShadowDialog
 
 class EnquiryJobTest : JobTest() {
 
-    /** The device's call log: one outgoing call of 2 min 5 s to the number set here, just now. */
-    class CallLogProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE)).apply {
-                if (number != null) addRow(arrayOf(number, CallLog.Calls.OUTGOING_TYPE.toString(), "125", System.currentTimeMillis().toString()))
-            }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-        companion object { var number: String? = null }
-    }
-
     private lateinit var details: ActivityController<EnquiryDetailsActivity>
 
     /** Signed in, the enquiry opened as the prospect lists open it (extras stage, id, personId), its details loaded. */
@@ -49,29 +24,20 @@ class EnquiryJobTest : JobTest() {
         signIn()
         val i = Intent(app, EnquiryDetailsActivity::class.java).putExtra("stage", "New").putExtra("id", fseId).putExtra("personId", personId)
         details = launch(EnquiryDetailsActivity::class.java, i)
-        waitUntil { binding(details.get()).detailsData != null }
+        // shown: the answer bound and its views set, which data binding does on the next frame
+        waitUntil { binding(details.get()).run { detailsData != null && !hasPendingBindings() } }
         return details.get()
     }
 
     private fun binding(a: EnquiryDetailsActivity) =
         DataBindingUtil.findBinding<ActivityEnquiryDetailsBinding>(a.findViewById(R.id.mainFrameLayout))!!
 
-    /** Runs what is posted (a shown sheet binds its clicks on the next frame; a snackbar shows then). */
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun snackbar(a: Activity): String? {
-        idle()
-        return a.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-    }
-
-    private fun started(a: Activity): Intent = shadowOf(a).nextStartedActivity
-
     /** Reloads the details (as on return to the screen) and waits for the new response. */
     private fun reload(): ActivityEnquiryDetailsBinding {
         val b = binding(details.get())
         val before = b.detailsData
         details.pause().resume()
-        waitUntil { b.detailsData !== before }
+        waitUntil { b.detailsData !== before && !b.hasPendingBindings() }
         return b
     }
 
@@ -83,24 +49,17 @@ class EnquiryJobTest : JobTest() {
         assertEquals("jordan.lee@example.com", b.tvEmail.text.toString())
         assertEquals("3 Oak Lane, Springfield", b.tvAddress.text.toString())
         // stored in the app's Room database (written on a background thread)
-        waitUntil {
-            runCatching {
-                SQLiteDatabase.openDatabase(app.getDatabasePath("fms_database").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                    db.rawQuery("SELECT managerName FROM EnquiryDetails WHERE fseId = 201", null).use { it.moveToFirst() && it.getString(0) == "Jordan Lee" }
-                }
-            }.getOrDefault(false)
-        }
+        waitUntil { storedRows("EnquiryDetails", "fseId = 201 AND managerName = 'Jordan Lee'") == 1 }
     }
 
     @Test
     fun j44CallNumberThenNoteAfterCall() {
-        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
         val a = open()
         binding(a).imgMobile.performClick()
-        val dial = started(a)
+        val dial = nextStartedIntent(a)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertTrue(dial.data.toString().contains("555-555-0202"))
-        CallLogProvider.number = "555-555-0202"
+        logOutgoingCall("555-555-0202")
         details.pause().resume()
         val note = next(a).get()
         assertTrue(note is NoteAfterCallActivity)
@@ -114,7 +73,7 @@ class EnquiryJobTest : JobTest() {
     fun j44EmptyNumberShowsItsMessage() {
         val a = open(203, 2003)
         binding(a).imgBusiness.performClick()
-        assertEquals(a.getString(R.string.contact_not_avail), snackbar(a))
+        waitForSnackbar(a, a.getString(R.string.contact_not_avail))
         assertNull(shadowOf(a).nextStartedActivity)
     }
 
@@ -148,11 +107,11 @@ class EnquiryJobTest : JobTest() {
         assertEquals("Cold", b.detailsData!!.data.potential)
         assertEquals("Cold", reload().detailsData!!.data.potential)
         // offline: its message, nothing posted
-        shadowOf(a.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        offline()
         b.imgPotential.performClick()
         idle()
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).findViewById<TextView>(R.id.tvPotentialHot)!!.performClick()
-        assertEquals(a.getString(R.string.no_internet_connection), snackbar(a))
+        waitForSnackbar(a, a.getString(R.string.no_internet_connection))
     }
 
     @Test
@@ -179,12 +138,12 @@ class EnquiryJobTest : JobTest() {
             val kept = field.text.toString()
             field.text = " "
             edit.findViewById<TextView>(R.id.tvSubmitBtn).performClick()
-            assertEquals(edit.getString(R.string.empty_message), snackbar(edit))
+            waitForSnackbar(edit, edit.getString(R.string.empty_message))
             field.text = kept
         }
         fields[2].text = "jordan.lee@"
         edit.findViewById<TextView>(R.id.tvSubmitBtn).performClick()
-        assertEquals(edit.getString(R.string.valid_email), snackbar(edit))
+        waitForSnackbar(edit, edit.getString(R.string.valid_email))
         assertTrue(!edit.isFinishing)
     }
 
@@ -192,13 +151,13 @@ class EnquiryJobTest : JobTest() {
     fun j48EmailOrSmsOpensCompose() {
         val a = open()
         binding(a).imgEmail.performClick()
-        val email = started(a)
+        val email = nextStartedIntent(a)
         assertEquals(ComposeSendActivity::class.java.name, email.component!!.className)
         assertEquals(201, email.getIntExtra(ComposeSendActivity.ARG_FSEID, 0))
         assertEquals("jordan.lee@example.com", email.getStringExtra(ComposeSendActivity.ARG_EMAIL))
         assertNull(email.getStringExtra(ComposeSendActivity.ARG_MOBILE_NUMBER))
         binding(a).imgSendSms.performClick()
-        val sms = started(a)
+        val sms = nextStartedIntent(a)
         assertEquals(201, sms.getIntExtra(ComposeSendActivity.ARG_FSEID, 0))
         assertEquals("555-555-0202", sms.getStringExtra(ComposeSendActivity.ARG_MOBILE_NUMBER))
         assertEquals("555-555-0203", sms.getStringExtra(ComposeSendActivity.BUSINESS_ID))
@@ -211,7 +170,7 @@ class EnquiryJobTest : JobTest() {
     fun j49AllNotesAndStickyNote() {
         val a = open(202, 2002)
         binding(a).rlNotes.performClick()
-        val notes = started(a)
+        val notes = nextStartedIntent(a)
         assertEquals(AllNotesActivity::class.java.name, notes.component!!.className)
         assertEquals("enquiry", notes.getStringExtra("from"))
         assertEquals(202, notes.getIntExtra("id", 0))

@@ -3,26 +3,15 @@ package net.zaldeto.jimbofms
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.ConnectivityManager
-import android.net.Uri
-import android.provider.CallLog
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
@@ -38,16 +27,17 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class FranchiseeJobTest : JobTest() {
 
     // ------------------------------------------------------------ helpers
 
-    /** Requests the app sent ("GET franchises/…?…"), read from its HTTP log. */
+    /** Requests the app sent to this test's stand-in ("GET franchises/…?…"), read from its HTTP log; earlier tests' apps log theirs there too. */
     private val requests = mutableListOf<String>()
     private val httpLog = object : Handler() {
         override fun publish(r: LogRecord) {
-            Regex("^--> (GET|POST|PUT|DELETE) (\\S+)").find(r.message ?: "")?.let {
+            Regex("^--> (GET|POST|PUT|DELETE) (\\S+)").find(r.message ?: "")?.takeIf { it.groupValues[2].startsWith(server.url()) }?.let {
                 synchronized(requests) { requests.add(it.groupValues[1] + " " + it.groupValues[2].substringAfter(server.url())) }
             }
         }
@@ -77,7 +67,7 @@ class FranchiseeJobTest : JobTest() {
     private fun openTabSignedIn(): FranchiseeFragment {
         val home = launch(HomeActivity::class.java).get()
         while (shadowOf(home).nextStartedActivity != null) continue // the call-log permission request
-        home.findViewById<BottomNavigationView>(R.id.navigationViewBottom)!!.selectedItemId = R.id.navigationFranchisees
+        showTab(home, R.id.navigationFranchisees)
         waitUntil { home.supportFragmentManager.findFragmentByTag("FranchiseeFragment")?.isResumed == true }
         return home.supportFragmentManager.findFragmentByTag("FranchiseeFragment") as FranchiseeFragment
     }
@@ -107,20 +97,14 @@ class FranchiseeJobTest : JobTest() {
     private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
     private fun FranchiseeDetailActivity.isIdle() = findViewById<View>(R.id.progressBarFranchiseesDetail)!!.visibility != View.VISIBLE
 
-    private var network: android.net.NetworkInfo? = null
-
-    /** Offline as the app sees it (AppUtilities.isNetworkAvailable reads the active network info). */
-    private fun setOnline(online: Boolean) {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        if (!online) network = cm.activeNetworkInfo
-        shadowOf(cm).setActiveNetworkInfo(if (online) network else null)
-        if (online) { // validated, and told to WorkManager's network listener
-            val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-            shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
-        }
+    /** Online again on the network the device had, validated, and told to WorkManager's network listener. */
+    private fun backOnline(network: NetworkInfo) {
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, caps) }
     }
 
     /** A stand-in whose seed holds this many franchisees (copies of the first). */
@@ -135,57 +119,19 @@ class FranchiseeJobTest : JobTest() {
         System.setProperty("jimbo.server.url", server.url())
     }
 
-    /** Rows the app stored in its database table. */
-    private fun stored(table: String, where: String = "1"): Int =
-        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("fms_database").path, null, 0).use { db ->
-            db.rawQuery("SELECT count(*) FROM $table WHERE $where", null).use { it.moveToFirst(); it.getInt(0) }
-        }
-
     private fun startedForResult(from: Activity): org.robolectric.shadows.ShadowActivity.IntentForResult {
         waitUntil { shadowOf(from).peekNextStartedActivityForResult() != null }
         return shadowOf(from).nextStartedActivityForResult
     }
 
-    /** A call to the stand-in as the signed-in user (form fields in body). */
-    private fun serverCall(method: String, path: String, body: String? = null): JsonObject {
-        val http = URL(server.url() + path).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        http.setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
-        if (body != null) {
-            http.doOutput = true
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            http.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
-    }
-
-    /** The notes the stand-in holds for a franchisee, newest first. */
-    private fun serverNotes(fseId: Int): List<JsonObject> =
-        serverCall("GET", "notes/by-franchisee?fseId=$fseId").getAsJsonObject("data").getAsJsonArray("notes").map { it.asJsonObject }
-
-    /** The device's call log holding one outgoing call to the number, made now. */
-    class CallLogProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE)).apply {
-                addRow(arrayOf<Any>(number, CallLog.Calls.OUTGOING_TYPE.toString(), "125", System.currentTimeMillis().toString()))
-            }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-        companion object { var number = "" }
-    }
-
     /** Dials the franchisee from the details, comes back from a finished call and returns the log-the-call dialog. */
     private fun callAndComeBack(detail: ActivityController<FranchiseeDetailActivity>, number: String): AlertDialog {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
-        CallLogProvider.number = number
-        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
         detail.get().click(R.id.tvCallBtnGSM)
-        val dial = shadowOf(detail.get()).nextStartedActivity
+        val dial = nextStartedIntent(detail.get())
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(number, dial.data!!.schemeSpecificPart.trim())
+        logOutgoingCall(number)
         detail.pause().stop().restart().start().resume()
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
@@ -200,7 +146,7 @@ class FranchiseeJobTest : JobTest() {
         assertEquals("Alex Carter", tab.list().names().first())
         assertEquals("franchisees/by-user?isJimboAPI=true&page=1&pageSize=20", requests.last().substringAfter("franchises/"))
         // page 1 is stored: with the server gone, the next visit still lists it
-        waitUntil { stored("Franchisees") == 3 }
+        waitUntil { storedRows("Franchisees") == 3 }
         server.stop()
         val again = openTabSignedIn()
         waitUntil { again.list().adapter?.itemCount == 3 }
@@ -216,9 +162,7 @@ class FranchiseeJobTest : JobTest() {
         waitUntil { tab.list().adapter?.itemCount == 25 }
         assertTrue(requests.last().endsWith("page=2&pageSize=20"))
         // pull to refresh starts again from page 1
-        val refresh = tab.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeContainer)!!
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        pullToRefresh(tab.requireView().findViewById(R.id.swipeContainer))
         waitUntil { tab.list().adapter?.itemCount == 20 }
         assertTrue(requests.last().endsWith("page=1&pageSize=20"))
     }
@@ -263,8 +207,8 @@ class FranchiseeJobTest : JobTest() {
     @Test
     fun j36FranchiseeDetails() {
         signIn()
-        serverCall("POST", "notes/note", "fseId=101&mainPersonId=1001&noteType=31&noteText=Call+before+noon")
-        serverCall("POST", "user/schedule-call", "franchiseId=101&scheduledDate=2099-03-04&scheduledTime=10:30")
+        serverPost("notes/note", "fseId=101&mainPersonId=1001&noteType=31&noteText=Call+before+noon")
+        serverPost("user/schedule-call", "franchiseId=101&scheduledDate=2099-03-04&scheduledTime=10:30")
         val detail = openDetails(101, 1001).get()
         assertEquals("Alex Carter", detail.text(R.id.tvFranchiseeName))
         assertEquals(R.drawable.profile_icon, shadowOf(detail.findViewById<ImageView>(R.id.imgUser)!!.drawable).createdFromResId)
@@ -277,12 +221,12 @@ class FranchiseeJobTest : JobTest() {
         assertEquals("Alex Carter", detail.text(R.id.tvContact))
         assertEquals("Jamie Carter", detail.text(R.id.tvEmergencyContact))
         // stored: next time, offline, the stored details show, with the offline message
-        waitUntil { stored("Details", "fseId = 101") == 1 }
-        setOnline(false)
+        waitUntil { storedRows("Details", "fseId = 101") == 1 }
+        offline()
         val again = launch(FranchiseeDetailActivity::class.java, detail.intent).get()
         waitUntil { again.text(R.id.tvFranchiseeName) == "Alex Carter" }
         assertEquals("Call before noon", again.text(R.id.tvStickyNote))
-        assertEquals(again.getString(R.string.no_internet_connection), again.text(R.id.snackbar_text))
+        waitForSnackbar(again, again.getString(R.string.no_internet_connection))
     }
 
     @Test
@@ -307,12 +251,13 @@ class FranchiseeJobTest : JobTest() {
         val detail = openDetails(101, 1001)
         val before = serverNotes(101).size
         val dialog = callAndComeBack(detail, "+15555550101")
-        setOnline(false)
+        val network = connectivity.activeNetworkInfo!!
+        offline()
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         settle()
         assertEquals(before, serverNotes(101).size)
         // back online, the note sync worker posts it
-        setOnline(true)
+        backOnline(network)
         waitUntil { serverNotes(101).size == before + 1 }
         assertEquals(32, serverNotes(101).first().get("noteType").asInt)
     }
@@ -326,7 +271,7 @@ class FranchiseeJobTest : JobTest() {
         assertEquals(detail.getColor(R.color.light_status_color), detail.window.statusBarColor)
         assertNull(shadowOf(detail).nextStartedActivity)
         // offline it offers a plain phone call instead
-        setOnline(false)
+        offline()
         detail.click(R.id.tvCallBtn)
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -361,7 +306,7 @@ class FranchiseeJobTest : JobTest() {
         assertEquals("add", add.intent.getStringExtra("type"))
         assertEquals(ScheduledCallActivity::class.java, Robolectric.buildActivity(ScheduledCallActivity::class.java, add.intent).setup().get().javaClass)
         // the screen books the call and returns it; the list shows it
-        val booked = serverCall("POST", "user/schedule-call", "franchiseId=102&scheduledDate=2099-01-01&scheduledTime=09:00").getAsJsonObject("data")
+        val booked = serverPost("user/schedule-call", "franchiseId=102&scheduledDate=2099-01-01&scheduledTime=09:00").getAsJsonObject("data")
         shadowOf(detail).receiveResult(add.intent, Activity.RESULT_OK, Intent().putExtra("isAdded", true).putExtra("id", booked.get("id").asInt)
             .putExtra("scheduledDateTime", booked.get("scheduledDateTime").asString)
             .putExtra("scheduledDateTimeString", booked.get("scheduledDateTimeString").asString))
@@ -412,7 +357,7 @@ class FranchiseeJobTest : JobTest() {
         detail.click(R.id.rlContact)
         val contact = next(detail).get()
         contact.click(R.id.tvEmailText)
-        val compose = shadowOf(contact).nextStartedActivity
+        val compose = nextStartedIntent(contact)
         assertEquals(ComposeSendActivity::class.java.name, compose.component!!.className)
         assertEquals(101, compose.getIntExtra(ComposeSendActivity.ARG_FSEID, 0))
         assertEquals("alex.carter@example.com", compose.getStringExtra(ComposeSendActivity.ARG_EMAIL))

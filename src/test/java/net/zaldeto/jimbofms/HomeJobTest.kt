@@ -1,29 +1,19 @@
 package net.zaldeto.jimbofms
 
 import android.app.AlertDialog
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
-import android.net.ConnectivityManager
 import android.net.Uri
-import android.provider.CallLog
 import android.view.View
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.zip.ZipFile
 import net.zaldeto.jimbofms.di.DatabaseModule
 import net.zaldeto.jimbofms.fragments.CallsFragment
@@ -38,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
@@ -57,17 +46,6 @@ class HomeJobTest : JobTest() {
 
     private fun shown(activity: HomeActivity) = activity.supportFragmentManager.findFragmentById(R.id.frameContainer)
 
-    private fun started(): Intent {
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
-    }
-
-    /** Waits for a snackbar with the text, then takes its id away so a later one is found. */
-    private fun snackbar(activity: HomeActivity, text: String) {
-        waitUntil { activity.findViewById<TextView>(R.id.snackbar_text)?.text?.toString() == text }
-        activity.findViewById<TextView>(R.id.snackbar_text).id = View.NO_ID
-    }
-
     private fun drawer(activity: HomeActivity, item: Int) =
         activity.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(item, 0)
 
@@ -78,35 +56,17 @@ class HomeJobTest : JobTest() {
         return list
     }
 
-    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
-
-    /** A GET on the server stand-in with the signed-in user's token. */
-    private fun get(path: String): JsonObject {
-        val http = URL(server.url() + path).openConnection() as HttpURLConnection
-        http.setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
-        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
-    }
-
-    /** Rows of the cached home list in the app's Room database. */
-    private fun homeRows(activity: HomeActivity) =
-        activity.fmsDatabase.openHelper.readableDatabase.query("SELECT * FROM FranchiseesListHome").use { it.count }
-
-    private fun refresh(activity: HomeActivity) {
-        val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (field.get(activity.findViewById(R.id.swipeContainerHome)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
+    private fun refresh(activity: HomeActivity) = pullToRefresh(activity.findViewById(R.id.swipeContainerHome))
 
     @Test
     fun j09BottomNavigationSwitchesTabs() {
         val activity = home()
         assertTrue(shown(activity) is HomeFragment)
-        val nav = activity.findViewById<BottomNavigationView>(R.id.navigationViewBottom)
         for ((item, type) in listOf(R.id.navigationCalls to CallsFragment::class.java,
                 R.id.navigationProspects to ProspectsFragment::class.java,
                 R.id.navigationFranchisees to FranchiseeFragment::class.java,
                 R.id.navigationHome to HomeFragment::class.java)) {
-            nav.selectedItemId = item
-            activity.supportFragmentManager.executePendingTransactions()
+            showTab(activity, item)
             assertTrue(type.isInstance(shown(activity)))
         }
     }
@@ -128,13 +88,13 @@ class HomeJobTest : JobTest() {
     fun j12EmailLogsPacksEncryptedZip() {
         val activity = home()
         drawer(activity, R.id.navigationJimsLogs)
-        snackbar(activity, app.getString(R.string.empty_logs))
+        waitForSnackbar(activity, app.getString(R.string.empty_logs))
 
         FileHelper.saveToFile("first log line", app, "Log1", false, preferences)
         FileHelper.saveToFile("second log line", app, "Log2", false, preferences)
         assertEquals("Log1 and Log2", preferences.getSomeStringValue("fileLog"))
         drawer(activity, R.id.navigationJimsLogs)
-        val mail = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val mail = nextStartedIntent(activity).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertEquals("support@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
         val uri = mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
@@ -154,14 +114,14 @@ class HomeJobTest : JobTest() {
                 R.id.navigationVersionFms to "https://manager.example/Home",
                 R.id.navigationJimsFranch to "https://franchise.example")) {
             drawer(activity, item)
-            val intent = started()
+            val intent = nextStartedIntent(activity)
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(target, intent.dataString)
         }
         drawer(activity, R.id.navigationViewLogs)
-        assertEquals(ActivityViewLogs::class.java.name, started().component!!.className)
+        assertEquals(ActivityViewLogs::class.java.name, nextStartedIntent(activity).component!!.className)
         drawer(activity, R.id.navigationTimeZone)
-        assertEquals(ActivityTimeZone::class.java.name, started().component!!.className)
+        assertEquals(ActivityTimeZone::class.java.name, nextStartedIntent(activity).component!!.className)
 
         // Feedback needs a mail app: without one the tap does nothing
         drawer(activity, R.id.navigationJimsFeedback)
@@ -171,20 +131,20 @@ class HomeJobTest : JobTest() {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "mail.app"; name = "mail.app.Compose" }
         })
         drawer(activity, R.id.navigationJimsFeedback)
-        assertEquals(app.getString(R.string.fms_mail_to), started().dataString)
+        assertEquals(app.getString(R.string.fms_mail_to), nextStartedIntent(activity).dataString)
     }
 
     @Test
     fun j14LogoutFromDrawerAndServerBroadcast() {
         val activity = home()
-        waitUntil { homeRows(activity) == 4 && server.deviceTokens().contains("device-token-1") }
+        waitUntil { storedRows("FranchiseesListHome") == 4 && server.deviceTokens().contains("device-token-1") }
         CommonServices().syncRefreshToken(Data.Builder().putInt("expireTime", 3600).build(), app)
         drawer(activity, R.id.navigationLogout)
 
         assertEquals(LoginActivity::class.java, next(activity).get().javaClass)
         assertFalse(server.deviceTokens().contains("device-token-1"))
         assertTrue(activity.isFinishing)
-        waitUntil { homeRows(activity) == 0 }
+        waitUntil { storedRows("FranchiseesListHome") == 0 }
         assertEquals("", preferences.getSomeStringValue("accessToken"))
         assertEquals("", preferences.getSomeStringValue("userID"))
         val work = WorkManager.getInstance(app).getWorkInfosByTag("PeriodicWorkRequest").get()
@@ -214,32 +174,32 @@ class HomeJobTest : JobTest() {
         val db = DatabaseModule.provideDatabase(app)
         Thread { db.franchiseeDao().insertHome(cached) }.apply { start(); join() }
         db.close()
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        offline()
 
         val activity = home()
-        snackbar(activity, app.getString(R.string.no_internet_connection))
+        waitForSnackbar(activity, app.getString(R.string.no_internet_connection))
         val list = list(activity, 2)
         assertEquals("Alex Carter", row(list, 0).findViewById<TextView>(R.id.tvFranchiseeName).text.toString())
         refresh(activity)
-        snackbar(activity, app.getString(R.string.no_internet_connection))
+        waitForSnackbar(activity, app.getString(R.string.no_internet_connection))
 
         // A row without a number can't be called
         row(list, 1).findViewById<View>(R.id.imgAction1).performClick()
-        snackbar(activity, app.getString(R.string.contact_not_avail))
+        waitForSnackbar(activity, app.getString(R.string.contact_not_avail))
         assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     @Test
     fun j17RefreshesFiguresAndListFromServer() {
         val activity = home()
-        val figures = get("franchises/franchisees-contacted-weekly-monthly").getAsJsonObject("data")
+        val figures = serverGet("franchises/franchisees-contacted-weekly-monthly").getAsJsonObject("data")
         val list = list(activity, 4)
         assertEquals("Jordan Lee", row(list, 0).findViewById<TextView>(R.id.tvFranchiseeName).text.toString())
         val weekly = figures.get("weeklyContactsPercentage").asInt
         assertEquals(weekly, preferences.getSomeIntegerValue("weekly"))
         assertEquals(figures.get("monthlyContactsPercentage").asInt, preferences.getSomeIntegerValue("monthly"))
         assertEquals("$weekly%", activity.findViewById<TextView>(R.id.tvWeekPercentage).text.toString())
-        waitUntil { homeRows(activity) == 4 }
+        waitUntil { storedRows("FranchiseesListHome") == 4 }
 
         preferences.setSomeIntegerValue("weekly", -1)
         refresh(activity)
@@ -260,8 +220,10 @@ class HomeJobTest : JobTest() {
         assertTrue(preferences.getSomeLongValue("CancelWeeklyPopup") > 0)
         assertTrue(preferences.getSomeBooleanValue("CancelMonthlyPopup"))
 
+        // the banners are set by the figures' answer, which follows the stored list
         val again = launch(HomeActivity::class.java).get()
         list(again, 4)
+        waitUntil { again.findViewById<TextView>(R.id.tvWeekPercentage).text.toString() == "${preferences.getSomeIntegerValue("weekly")}%" }
         assertEquals(View.GONE, again.findViewById<View>(R.id.llMessage1).visibility)
         assertEquals(View.GONE, again.findViewById<View>(R.id.llMessage2).visibility)
     }
@@ -281,47 +243,26 @@ class HomeJobTest : JobTest() {
         val activity = home()
         val list = list(activity, 4)
         row(list, 0).performClick()
-        val enquiry = started()
+        val enquiry = nextStartedIntent(activity)
         assertEquals(EnquiryDetailsActivity::class.java.name, enquiry.component!!.className)
         assertEquals("Enquired", enquiry.getStringExtra("stage"))
         assertEquals(201, enquiry.getIntExtra("id", 0))
         assertEquals(2001, enquiry.getIntExtra("personId", 0))
 
         row(list, 1).performClick()
-        val franchisee = started()
+        val franchisee = nextStartedIntent(activity)
         assertEquals(FranchiseeDetailActivity::class.java.name, franchisee.component!!.className)
         assertEquals(102, franchisee.getIntExtra("id", 0))
         assertEquals(1002, franchisee.getIntExtra("personId", 0))
         assertEquals("no", franchisee.getStringExtra("call"))
     }
 
-    /** Stands in for the device's call log: the rows the test puts in, newest last. */
-    class CallLogProvider : ContentProvider() {
-        private val columns = arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE)
-        private val rows = ArrayList<Array<Any?>>()
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(columns).apply { rows.forEach { addRow(it) } }
-        override fun insert(uri: Uri, values: ContentValues?): Uri? {
-            rows.add(columns.map { values!!.get(it) }.toTypedArray())
-            return uri
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     /** Dials the row's franchisee, logs the outgoing call on the device and comes back to the app. */
     private fun callAndReturn(list: RecyclerView, position: Int, seconds: Int) {
         row(list, position).findViewById<View>(R.id.imgAction1).performClick()
-        val dial = started()
+        val dial = nextStartedIntent(controller.get())
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        app.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
-            put(CallLog.Calls.NUMBER, dial.data!!.schemeSpecificPart.trim())
-            put(CallLog.Calls.TYPE, CallLog.Calls.OUTGOING_TYPE)
-            put(CallLog.Calls.DURATION, seconds)
-            put(CallLog.Calls.DATE, System.currentTimeMillis())
-        })
+        logOutgoingCall(dial.data!!.schemeSpecificPart.trim(), seconds)
         controller.pause().resume()
     }
 
@@ -329,7 +270,6 @@ class HomeJobTest : JobTest() {
 
     @Test
     fun j21CallFranchiseeThenLogTheCall() {
-        Robolectric.buildContentProvider(CallLogProvider::class.java).create(CallLog.AUTHORITY)
         val activity = home()
         val list = list(activity, 4)
 
@@ -337,15 +277,14 @@ class HomeJobTest : JobTest() {
         callAndReturn(list, 1, 125)
         logDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         waitUntil {
-            get("notes/by-franchisee?fseId=102").getAsJsonObject("data").getAsJsonArray("notes")
-                .any { it.asJsonObject.get("noteType").asInt == 32 && it.asJsonObject.get("callDuration").asString == "125" }
+            serverNotes(102).any { it.get("noteType").asInt == 32 && it.get("callDuration").asString == "125" }
         }
 
         // With a note: the call-note screen opens for that franchisee
         list(activity, 4)
         callAndReturn(list, 1, 40)
         logDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        val note = started()
+        val note = nextStartedIntent(activity)
         assertEquals(CallNoteActivity::class.java.name, note.component!!.className)
         assertEquals(102, note.getIntExtra("id", 0))
         assertEquals(6, note.getIntExtra("type", 0))
@@ -354,7 +293,7 @@ class HomeJobTest : JobTest() {
         // An enquiry goes straight to the prospect's note screen
         list(activity, 4)
         callAndReturn(list, 0, 30)
-        val enquiryNote = started()
+        val enquiryNote = nextStartedIntent(activity)
         assertEquals(NoteAfterCallActivity::class.java.name, enquiryNote.component!!.className)
         assertEquals(201, enquiryNote.getIntExtra("id", 0))
     }

@@ -4,15 +4,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.ConnectivityManager
-import android.net.Uri
-import android.provider.CallLog
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -23,9 +16,6 @@ import androidx.work.Data
 import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlin.concurrent.thread
@@ -54,7 +44,7 @@ class NotesJobTest : JobTest() {
     @Test
     fun j52AllNotesPaged() {
         signIn()
-        repeat(21) { post("notes/note", "fseId=103&mainPersonId=1003&noteType=3&noteText=n$it&isDraft=false") }
+        repeat(21) { serverPost("notes/note", "fseId=103&mainPersonId=1003&noteType=3&noteText=n$it&isDraft=false") }
         val a = launch(AllNotesActivity::class.java, allNotes(103, 1003)).get()
         val list = a.findViewById<RecyclerView>(R.id.recyclerViewAllNotes)
         waitUntil { list.adapter?.itemCount == 20 }
@@ -65,7 +55,7 @@ class NotesJobTest : JobTest() {
     @Test
     fun j53FilterAllNotesByType() {
         signIn()
-        post("notes/note", "fseId=101&mainPersonId=1001&noteType=3&noteText=general&isDraft=false")
+        serverPost("notes/note", "fseId=101&mainPersonId=1001&noteType=3&noteText=general&isDraft=false")
         val a = launch(AllNotesActivity::class.java, allNotes(101, 1001)).get()
         val list = a.findViewById<RecyclerView>(R.id.recyclerViewAllNotes)
         waitUntil { list.adapter?.itemCount == 2 }
@@ -81,27 +71,24 @@ class NotesJobTest : JobTest() {
     @Test
     fun j54EditAddOrCallFromAllNotes() {
         signIn()
-        val detail = Gson().fromJson(get("prospective/franchisee/detail/202").get("data"), EnquiryDetailData::class.java)
+        val detail = Gson().fromJson(serverGet("prospective/franchisee/detail/202").get("data"), EnquiryDetailData::class.java)
         val intent = Intent(app, AllNotesActivity::class.java).putExtra("from", "enquiry").putExtra("detailResponse", detail)
             .putExtra("id", 202).putExtra("name", detail.managerName).putExtra("personId", 2002)
         val screen = launch(AllNotesActivity::class.java, intent)
         val a = screen.get()
-        val list = a.findViewById<RecyclerView>(R.id.recyclerViewAllNotes)
-        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgEditable).performClick()
+        row(a.findViewById(R.id.recyclerViewAllNotes), 0).findViewById<View>(R.id.imgEditable).performClick()
         val edit = next(a).get()
-        assertEquals(notes(202)[0].get("noteId").asInt, edit.intent.getIntExtra("noteId", 0))
+        assertEquals(serverNotes(202)[0].get("noteId").asInt, edit.intent.getIntExtra("noteId", 0))
         assertTrue(edit.intent.getBooleanExtra("isEdit", false))
         a.findViewById<View>(R.id.tvAddNoteBtn).performClick()
         val add = next(a).get()
         assertEquals(NoteAfterCallActivity::class.java, add.javaClass)
         assertFalse(add.intent.getBooleanExtra("isEdit", true))
         a.findViewById<View>(R.id.tvCallBtnGSM).performClick()
-        val dial = shadowOf(a).nextStartedActivity
+        val dial = nextStartedIntent(a)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertTrue(dial.data.toString().contains(detail.contact.callNumber!!))
-        CallLogStandIn.number = detail.contact.callNumber!!
-        Robolectric.setupContentProvider(CallLogStandIn::class.java, CallLog.AUTHORITY)
+        logOutgoingCall(detail.contact.callNumber!!)
         screen.pause().resume()
         assertEquals("02:05", next(a).get().intent.getStringExtra("callDuration"))
     }
@@ -135,7 +122,7 @@ class NotesJobTest : JobTest() {
         a.findViewById<EditText>(R.id.etSharedNote).setText("Checked the vans")
         a.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitUntil { a.isFinishing }
-        val note = notes(101).first()
+        val note = serverNotes(101).first()
         assertEquals(23, note.get("noteType").asInt)
         assertEquals("Checked the vans", note.get("sharedContent").asString)
     }
@@ -160,7 +147,7 @@ class NotesJobTest : JobTest() {
         a.findViewById<EditText>(R.id.etCallNoteNote).setText("Talked about leads")
         a.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitUntil { a.isFinishing }
-        val note = notes(101).first { it.get("noteType").asInt == 3 }
+        val note = serverNotes(101).first { it.get("noteType").asInt == 3 }
         assertEquals(day.atTime(14, 5).toString() + ":00", note.get("noteDate").asString)
         assertEquals("125", note.get("callDuration").asString)
     }
@@ -173,11 +160,11 @@ class NotesJobTest : JobTest() {
         draft.findViewById<View>(R.id.tvSaveBtn).performClick()
         waitUntil { draft.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(draft).resultCode)
-        val posted = notes(101).first()
+        val posted = serverNotes(101).first()
         assertTrue(posted.get("isDraft").asBoolean)
         assertEquals("Shared words", posted.get("sharedContent").asString)
 
-        val opened = Gson().fromJson(get("notes/note?noteId=" + posted.get("noteId").asInt).get("data"), NoteDetails::class.java)
+        val opened = Gson().fromJson(serverGet("notes/note?noteId=" + posted.get("noteId").asInt).get("data"), NoteDetails::class.java)
         val intent = Intent(app, CallNoteActivity::class.java).putExtra("isCallEnded", "").putExtra("", 101)
             .putExtra("noteTypeValue", "Proactive Contact").putExtra("noteDetails", opened).putExtra("personId", 1001)
             .putExtra("from", "calls").putExtra("type", opened.noteType).putExtra("fseManagerName", "Alex Carter")
@@ -186,7 +173,7 @@ class NotesJobTest : JobTest() {
         edit.findViewById<EditText>(R.id.etSharedNote).setText("Shared words, checked")
         edit.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitUntil { edit.isFinishing }
-        val put = notes(101).first()
+        val put = serverNotes(101).first()
         assertEquals(posted.get("noteId"), put.get("noteId"))
         assertFalse(put.get("isDraft").asBoolean)
         assertEquals("Shared words, checked", put.get("sharedContent").asString)
@@ -197,7 +184,7 @@ class NotesJobTest : JobTest() {
         signIn()
         val none = launch(CallNoteActivity::class.java, callNote(type = 6, inProgress = true)).get()
         none.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { snackbar(none) == none.getString(R.string.selecta_note_type) }
+        waitForSnackbar(none, none.getString(R.string.selecta_note_type))
 
         offline()
         val a = launch(CallNoteActivity::class.java, callNote(type = 6)).get()
@@ -225,7 +212,7 @@ class NotesJobTest : JobTest() {
         a.findViewById<EditText>(R.id.etPrivateNote).setText("Private after call")
         a.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitUntil { a.isFinishing }
-        val note = notes(101).first()
+        val note = serverNotes(101).first()
         assertEquals(6, note.get("noteType").asInt)
         assertEquals("Shared after call", note.get("sharedContent").asString)
         assertEquals("Private after call", note.get("privateContent").asString)
@@ -238,7 +225,7 @@ class NotesJobTest : JobTest() {
         a.findViewById<View>(R.id.tvAddScheduledCall).performClick()
         val schedule = next(a).get()
         assertEquals("add", schedule.intent.getStringExtra("type"))
-        row(schedule, R.id.recyclerViewScheduled, 1).performClick()
+        row(schedule.findViewById(R.id.recyclerViewScheduled), 1).performClick()
         waitUntil { schedule.isFinishing }
         returnTo(a, schedule)
         waitUntil { a.findViewById<RecyclerView>(R.id.recyclerViewMoreCalls).adapter?.itemCount == 1 }
@@ -249,7 +236,7 @@ class NotesJobTest : JobTest() {
         assertFalse(a.isFinishing)
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { a.isFinishing }
-        assertTrue(notes(101).none { it.get("sharedContent").asString == "Not wanted" })
+        assertTrue(serverNotes(101).none { it.get("sharedContent").asString == "Not wanted" })
     }
 
     // ------------------------------------------------------------------ J62–J63 note after call
@@ -257,25 +244,25 @@ class NotesJobTest : JobTest() {
     @Test
     fun j62NoteAfterCallSaveOrSubmit() {
         signIn()
-        val edit = noteAfterCall(edit = Gson().fromJson(notes(202)[0], Notes::class.java))
+        val edit = noteAfterCall(edit = Gson().fromJson(serverNotes(202)[0], Notes::class.java))
         edit.findViewById<EditText>(R.id.etCallNote).setText("Kit posted again")
         edit.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitUntil { edit.isFinishing }
-        assertEquals(1, notes(202).size)
-        assertEquals("Kit posted again", notes(202)[0].get("noteText").asString)
+        assertEquals(1, serverNotes(202).size)
+        assertEquals("Kit posted again", serverNotes(202)[0].get("noteText").asString)
 
         val call = noteAfterCall(callDuration = "125")
         call.findViewById<EditText>(R.id.etCallNote).setText("Called about the kit")
         call.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitUntil { call.isFinishing }
-        val callNote = notes(202).first { it.get("noteType").asInt == 32 }
+        val callNote = serverNotes(202).first { it.get("noteType").asInt == 32 }
         assertEquals("125", callNote.get("callDuration").asString)
 
         val general = noteAfterCall()
         general.findViewById<EditText>(R.id.etCallNote).setText("Draft thought")
         general.findViewById<View>(R.id.tvSaveBtn).performClick()
         waitUntil { general.isFinishing }
-        assertTrue(notes(202).first { it.get("noteType").asInt == 25 && it.get("noteText").asString == "Draft thought" }.get("isDraft").asBoolean)
+        assertTrue(serverNotes(202).first { it.get("noteType").asInt == 25 && it.get("noteText").asString == "Draft thought" }.get("isDraft").asBoolean)
     }
 
     @Test
@@ -283,7 +270,7 @@ class NotesJobTest : JobTest() {
         signIn()
         val a = noteAfterCall()
         a.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { snackbar(a) == "Note can't be empty" }
+        waitForSnackbar(a, "Note can't be empty")
         assertFalse(a.isFinishing)
     }
 
@@ -344,7 +331,7 @@ class NotesJobTest : JobTest() {
     fun j65ScheduleOrReschedule() {
         signIn()
         val add = launch(ScheduledCallActivity::class.java, schedule("add", 101, "")).get()
-        row(add, R.id.recyclerViewScheduled, 1).performClick()
+        row(add.findViewById(R.id.recyclerViewScheduled), 1).performClick()
         waitUntil { add.isFinishing }
         val added = shadowOf(add).resultIntent
         assertTrue(added.getBooleanExtra("isAdded", false))
@@ -354,7 +341,7 @@ class NotesJobTest : JobTest() {
         val seed = callsOf(102).single()
         val edit = launch(ScheduledCallActivity::class.java, schedule("edit", seed.get("id").asInt, "")
             .putExtra("dateTimeString", seed.get("scheduledDateTime").asString)).get()
-        row(edit, R.id.recyclerViewScheduled, 3).performClick()
+        row(edit.findViewById(R.id.recyclerViewScheduled), 3).performClick()
         waitUntil { edit.isFinishing }
         val moved = callsOf(102).single()
         assertEquals(seed.get("id"), moved.get("id"))
@@ -366,7 +353,7 @@ class NotesJobTest : JobTest() {
         signIn()
         val a = launch(ScheduledCallActivity::class.java, schedule("add", 102, "")).get()
         pickDayAndTime(a, LocalDate.now(), 0, 0)
-        waitUntil { snackbar(a) == "Please choose the time to the next of current time" }
+        waitForSnackbar(a, "Please choose the time to the next of current time")
         val seed = LocalDateTime.parse(callsOf(102).single().get("scheduledDateTime").asString)
         val b = launch(ScheduledCallActivity::class.java, schedule("add", 102, "")).get()
         pickDayAndTime(b, seed.toLocalDate(), seed.hour, seed.minute)
@@ -391,7 +378,7 @@ class NotesJobTest : JobTest() {
         signIn()
         offline()
         val a = launch(ScheduledCallActivity::class.java, schedule("add", 101, "")).get()
-        row(a, R.id.recyclerViewScheduled, 1).performClick()
+        row(a.findViewById(R.id.recyclerViewScheduled), 1).performClick()
         waitUntil { a.isFinishing }
         val data = queued(CreateScheduleCallUpdateWorker::class.java)
         assertEquals("add", data.getString("mSchedulteType"))
@@ -402,19 +389,6 @@ class NotesJobTest : JobTest() {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** The device's call log: one outgoing call of 125 s to the number, just now. */
-    class CallLogStandIn : ContentProvider() {
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE))
-                .apply { addRow(arrayOf<Any>(number, CallLog.Calls.OUTGOING_TYPE, 125, System.currentTimeMillis())) }
-        override fun onCreate() = true
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        companion object { var number = "" }
-    }
 
     private fun allNotes(fseId: Int, personId: Int) = Intent(app, AllNotesActivity::class.java)
         .putExtra("name", "Alex Carter").putExtra("from", "fse").putExtra("id", fseId).putExtra("personId", personId)
@@ -448,9 +422,7 @@ class NotesJobTest : JobTest() {
     /** Last row of the schedule screen: date picker, "Yes" to a time, the time picker. */
     private fun pickDayAndTime(a: Activity, day: LocalDate, hour: Int, minute: Int) {
         val list = a.findViewById<RecyclerView>(R.id.recyclerViewScheduled)
-        val last = list.adapter!!.itemCount - 1
-        list.scrollToPosition(last)
-        row(a, R.id.recyclerViewScheduled, last).performClick()
+        row(list, list.adapter!!.itemCount - 1).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == "Yes" }
@@ -458,12 +430,6 @@ class NotesJobTest : JobTest() {
         waitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, minute) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
-    private fun row(a: Activity, listId: Int, position: Int): View {
-        val list = a.findViewById<RecyclerView>(listId)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps the row of a note-type list that shows the given type. */
@@ -483,10 +449,6 @@ class NotesJobTest : JobTest() {
     private fun returnTo(caller: Activity, finished: Activity) =
         shadowOf(caller).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
 
-    private fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-
-    private fun snackbar(a: Activity): String? = a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-
     /** The input of the one piece of work queued for the worker. */
     private fun queued(worker: Class<*>): Data {
         val wm = WorkManagerImpl.getInstance(app)
@@ -496,27 +458,7 @@ class NotesJobTest : JobTest() {
         return input!!
     }
 
-    private fun notes(fseId: Int) = get("notes/by-franchisee?fseId=$fseId").getAsJsonObject("data").getAsJsonArray("notes").map { it.asJsonObject }
+    private fun stickyOf(fseId: Int): JsonObject = serverDetails(fseId).getAsJsonObject("stickyNote")
 
-    private fun stickyOf(fseId: Int): JsonObject = get("franchises/franchise/details?fseId=$fseId&isJimboAPI=true")
-        .getAsJsonObject("data").getAsJsonObject("stickyNote")
-
-    private fun callsOf(fseId: Int) = get("franchises/franchise/details?fseId=$fseId&isJimboAPI=true")
-        .getAsJsonObject("data").getAsJsonArray("scheduledCalls").map { it.asJsonObject }
-
-    private fun get(path: String) = call("GET", path, null)
-
-    private fun post(path: String, form: String) = call("POST", path, form)
-
-    private fun call(method: String, path: String, form: String?): JsonObject {
-        val http = URL(server.url() + path).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        http.setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
-        if (form != null) {
-            http.doOutput = true
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            http.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
-    }
+    private fun callsOf(fseId: Int) = serverDetails(fseId).getAsJsonArray("scheduledCalls").map { it.asJsonObject }
 }

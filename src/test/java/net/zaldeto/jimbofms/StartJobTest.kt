@@ -2,7 +2,6 @@ package net.zaldeto.jimbofms
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -10,8 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import net.zaldeto.jimbofms.apiServices.LoginService
 import net.zaldeto.jimbofms.databinding.ActivityLoginBinding
@@ -23,8 +20,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.Shadows.shadowOf
 
 class StartJobTest : JobTest() {
@@ -46,13 +41,6 @@ class StartJobTest : JobTest() {
     }
 
     private fun error(login: Activity) = login.findViewById<TextView>(R.id.textViewShowError).text.toString()
-
-    /** What the stand-in answers the signed-in user at the given path. */
-    private fun get(path: String): JsonObject {
-        val http = URL(server.url() + path).openConnection() as HttpURLConnection
-        http.setRequestProperty("Authorization", "Bearer " + preferences.getSomeStringValue("accessToken"))
-        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
-    }
 
     @Test
     fun j01j02SignInStoresTokensAndSendsDeviceToken() {
@@ -90,9 +78,9 @@ class StartJobTest : JobTest() {
         assertTrue(preferences.getSomeStringValue("accessToken").isEmpty())
         assertEquals(null, shadowOf(login).nextStartedActivity)
         // offline: a message and no request
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        offline()
         typeAndLogin(login, "demo.user", "Demo#2024")
-        waitUntil { login.findViewById<TextView>(R.id.snackbar_text)?.text == login.getString(R.string.no_internet_connection) }
+        waitForSnackbar(login, login.getString(R.string.no_internet_connection))
         assertTrue(preferences.getSomeStringValue("accessToken").isEmpty())
     }
 
@@ -149,18 +137,16 @@ class StartJobTest : JobTest() {
         waitUntil { text.text.contains("franchisees and prospects") }
 
         disclaimer.findViewById<TextView>(R.id.btnAcknowledge).performClick()
-        var home: Intent? = null
-        waitUntil { shadowOf(disclaimer).nextStartedActivity?.also { home = it } != null }
-        assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
-        assertTrue(home!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        val home = nextStartedIntent(disclaimer)
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(disclaimer.isFinishing)
-        val figures = get("franchises/franchisees-contacted-weekly-monthly").getAsJsonObject("data")
+        val figures = serverGet("franchises/franchisees-contacted-weekly-monthly").getAsJsonObject("data")
         for ((key, field) in listOf("monthly" to "monthlyContactsPercentage", "weekly" to "weeklyContactsPercentage",
                 "pending" to "previousWeekShortfall", "draft" to "draftNoteCount"))
             assertEquals(key, figures.get(field).asInt, preferences.getSomeIntegerValue(key))
-        val homeRows = get("franchises/franchisees-call-list?isJimboAPI=true").getAsJsonObject("data").getAsJsonArray("franchisees").size()
-        waitUntil { app.openOrCreateDatabase("fms_database", 0, null)
-            .rawQuery("SELECT COUNT(*) FROM FranchiseesListHome", null).use { it.moveToFirst(); it.getInt(0) } == homeRows }
+        val homeRows = serverGet("franchises/franchisees-call-list?isJimboAPI=true").getAsJsonObject("data").getAsJsonArray("franchisees").size()
+        waitUntil { storedRows("FranchiseesListHome") == homeRows }
     }
 
     @Test
@@ -168,9 +154,7 @@ class StartJobTest : JobTest() {
         signIn()
         val splash = launch(SplashActivity::class.java).get()
         assertNotNull(splash.syncFactory)
-        var intent: Intent? = null
-        waitUntil { shadowOf(splash).nextStartedActivity?.also { intent = it } != null }
-        assertEquals(HomeActivity::class.java.name, intent!!.component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStartedIntent(splash).component!!.className)
         assertFalse(WorkManager.getInstance(app).getWorkInfosByTag(HomeDbUpdateWorker::class.java.name).get().isEmpty())
 
         preferences.setSomeIntegerValue("ianaTimeZoneId", 0)
