@@ -123,12 +123,13 @@ abstract class JobTest {
     /** The franchisee's details as the stand-in holds them. */
     fun serverDetails(fseId: Int): JsonObject = serverGet("franchises/franchise/details?fseId=$fseId").getAsJsonObject("data")
 
-    /** Rows the app stored in a table of its database (none before the database is made). */
+    /** Rows the app stored in a table of its database (none before the app has made that table). */
     fun storedRows(table: String, where: String = "1"): Int {
         val file = app.getDatabasePath("fms_database")
         if (!file.exists()) return 0
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT count(*) FROM $table WHERE $where", null).use { it.moveToFirst(); it.getInt(0) }
+            fun count(sql: String, vararg args: String) = db.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) }
+            if (count("SELECT count(*) FROM sqlite_master WHERE name = ?", table) == 0) 0 else count("SELECT count(*) FROM $table WHERE $where")
         }
     }
 
