@@ -84,7 +84,7 @@ class CallsProspectsJobTest : JobTest() {
         note(101, 6)
         val home = tab(R.id.navigationCalls)
         callsList(home, R.id.expandableListViewProactive)
-        waitUntil { home.fmsDatabase.query("SELECT COUNT(*) FROM callTitles", null).use { it.moveToFirst() && it.getInt(0) > 0 } }
+        waitUntil { storedRows("callTitles") > 0 }
         tab(R.id.navigationProspects)
         offline()
         tab(R.id.navigationCalls)

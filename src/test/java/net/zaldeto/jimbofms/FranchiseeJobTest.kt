@@ -50,13 +50,16 @@ class FranchiseeJobTest : JobTest() {
         Logger.getLogger("").removeHandler(httpLog)
     }
 
-    /** Lets the app run for a while (background saves, posted results). */
-    private fun settle(ms: Long = 1000) {
-        val end = System.currentTimeMillis() + ms
+    /** Lets the app run for a second (background saves, posted results), before a check that nothing came of it. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 1000
         waitUntil { System.currentTimeMillis() > end }
     }
 
     private fun sent(prefix: String) = synchronized(requests) { requests.count { it.startsWith(prefix) } }
+
+    /** The last request for the franchisees list (the home screen opened under the tab asks for its own). */
+    private fun lastListRequest() = synchronized(requests) { requests.last { it.startsWith("GET franchises/franchisees/by-user") } }
 
     private fun openFranchiseesTab(): FranchiseeFragment {
         Logger.getLogger("").addHandler(httpLog)
@@ -72,7 +75,12 @@ class FranchiseeJobTest : JobTest() {
         return home.supportFragmentManager.findFragmentByTag("FranchiseeFragment") as FranchiseeFragment
     }
 
-    private fun FranchiseeFragment.list(): RecyclerView = requireView().findViewById(R.id.recyclerViewFranchisee)!!
+    /** The list once it holds the given number of franchisees and has laid them out. */
+    private fun FranchiseeFragment.list(count: Int): RecyclerView {
+        val list = requireView().findViewById<RecyclerView>(R.id.recyclerViewFranchisee)
+        waitUntil { list.adapter?.itemCount == count && !list.isLayoutRequested && !list.hasPendingAdapterUpdates() }
+        return list
+    }
 
     private fun RecyclerView.names(): List<String> = (0 until childCount).map {
         getChildAt(it).findViewById<TextView>(R.id.tvFranchiseeName)!!.text.toString()
@@ -142,60 +150,55 @@ class FranchiseeJobTest : JobTest() {
     @Test
     fun j33ListFranchisees() {
         val tab = openFranchiseesTab()
-        waitUntil { tab.list().adapter?.itemCount == 3 }
-        assertEquals("Alex Carter", tab.list().names().first())
-        assertEquals("franchisees/by-user?isJimboAPI=true&page=1&pageSize=20", requests.last().substringAfter("franchises/"))
+        assertEquals("Alex Carter", tab.list(3).names().first())
+        assertEquals("GET franchises/franchisees/by-user?isJimboAPI=true&page=1&pageSize=20", lastListRequest())
         // page 1 is stored: with the server gone, the next visit still lists it
         waitUntil { storedRows("Franchisees") == 3 }
         server.stop()
         val again = openTabSignedIn()
-        waitUntil { again.list().adapter?.itemCount == 3 }
+        again.list(3)
     }
 
     @Test
     fun j33PagesAndRefresh() {
         useServerWithFranchisees(25)
         val tab = openFranchiseesTab()
-        waitUntil { tab.list().adapter?.itemCount == 20 }
         // the end of the list asks for the next page
-        tab.list().scrollBy(0, 100000)
-        waitUntil { tab.list().adapter?.itemCount == 25 }
-        assertTrue(requests.last().endsWith("page=2&pageSize=20"))
+        tab.list(20).scrollBy(0, 100000)
+        tab.list(25)
+        assertTrue(lastListRequest().endsWith("page=2&pageSize=20"))
         // pull to refresh starts again from page 1
         pullToRefresh(tab.requireView().findViewById(R.id.swipeContainer))
-        waitUntil { tab.list().adapter?.itemCount == 20 }
-        assertTrue(requests.last().endsWith("page=1&pageSize=20"))
+        tab.list(20)
+        assertTrue(lastListRequest().endsWith("page=1&pageSize=20"))
     }
 
     @Test
     fun j34SearchFranchisees() {
         val tab = openFranchiseesTab()
-        waitUntil { tab.list().adapter?.itemCount == 3 }
+        tab.list(3)
         val calls = sent("GET franchises/franchisees/by-user")
         tab.requireView().findViewById<View>(R.id.imgSearch)!!.performClick()
-        settle(200)
         val search = tab.requireView().findViewById<EditText>(R.id.etSearch)!!
-        assertEquals(View.VISIBLE, search.visibility)
+        waitUntil { search.visibility == View.VISIBLE }
         // an empty search makes no call (the keyboard's action key)
         search.onEditorAction(search.imeOptions)
         settle()
         assertEquals(calls, sent("GET franchises/franchisees/by-user"))
         search.setText("harbour")
         search.onEditorAction(search.imeOptions)
-        waitUntil { tab.list().adapter?.itemCount == 1 }
-        assertEquals(listOf("Blake Nguyen"), tab.list().names())
-        assertTrue(requests.last().endsWith("by-user?isJimboAPI=true&search=harbour"))
+        assertEquals(listOf("Blake Nguyen"), tab.list(1).names())
+        assertTrue(lastListRequest().endsWith("by-user?isJimboAPI=true&search=harbour"))
         // cancel closes the search and lists everyone again
         tab.requireView().findViewById<View>(R.id.imgCancel)!!.performClick()
-        waitUntil { tab.list().adapter?.itemCount == 3 }
+        tab.list(3)
         assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.imgSearch)!!.visibility)
     }
 
     @Test
     fun j35OpenFranchisee() {
         val tab = openFranchiseesTab()
-        waitUntil { tab.list().adapter?.itemCount == 3 && tab.list().childCount > 1 }
-        tab.list().getChildAt(1).performClick()
+        tab.list(3).getChildAt(1).performClick()
         val detail = next(tab.requireActivity()).get() as FranchiseeDetailActivity
         assertEquals(102, detail.intent.getIntExtra("id", 0))
         assertEquals(1002, detail.intent.getIntExtra("personId", 0))
@@ -275,8 +278,7 @@ class FranchiseeJobTest : JobTest() {
         detail.click(R.id.tvCallBtn)
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        settle(200)
-        assertEquals(Intent.ACTION_DIAL, shadowOf(detail).nextStartedActivity.action)
+        assertEquals(Intent.ACTION_DIAL, nextStartedIntent(detail).action)
     }
 
     @Test
@@ -311,11 +313,9 @@ class FranchiseeJobTest : JobTest() {
             .putExtra("scheduledDateTime", booked.get("scheduledDateTime").asString)
             .putExtra("scheduledDateTimeString", booked.get("scheduledDateTimeString").asString))
         waitUntil { calls.adapter!!.itemCount == 2 && detail.isIdle() }
-        assertEquals(2, calls.adapter!!.itemCount)
         // postpone, from the bottom menu, opens the same screen
         detail.click(R.id.llIndicatorMenu)
-        settle(200)
-        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.rlBottomCallOptions)!!.visibility)
+        waitUntil { detail.findViewById<View>(R.id.rlBottomCallOptions)!!.visibility == View.VISIBLE }
         detail.click(R.id.tvMenuAddPostponeCall)
         val postpone = startedForResult(detail)
         assertEquals(300, postpone.requestCode)

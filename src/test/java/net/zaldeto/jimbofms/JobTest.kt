@@ -14,6 +14,7 @@ import android.provider.CallLog
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.impl.WorkManagerImpl
@@ -71,6 +72,10 @@ abstract class JobTest {
         @Suppress("UNCHECKED_CAST")
         (PublishSubject::class.java.getDeclaredField("subscribers").apply { isAccessible = true }.get(bus)
             as AtomicReference<Array<Disposable>>).get().forEach { it.dispose() }
+        // LocalBroadcastManager keeps the receivers of earlier tests' screens, which would act on this test's broadcasts
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        // a Calls screen of an earlier test, never paused, leaves its list's footer marked as added
+        AppUtilities.Utility.isFooterViewVisible = false
         // WorkManager's CONNECTED needs a validated network, as a device online has
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
