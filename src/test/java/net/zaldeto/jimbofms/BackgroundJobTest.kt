@@ -25,14 +25,11 @@ import net.zaldeto.jimbofms.fcm.VoiceFirebaseMessagingService
 import net.zaldeto.jimbofms.utilities.AppUtilities
 import net.zaldeto.jimbofms.utilities.FileHelper
 import net.zaldeto.jimbofms.workers.CallDbUpdateWorker
-import net.zaldeto.jimbofms.workers.CreateNoteUpdateWorker
-import net.zaldeto.jimbofms.workers.CreateScheduleCallUpdateWorker
 import net.zaldeto.jimbofms.workers.DraftNoteUpdateWorker
 import net.zaldeto.jimbofms.workers.FranchiseeDbUpdateWorker
 import net.zaldeto.jimbofms.workers.HomeDbUpdateWorker
 import net.zaldeto.jimbofms.workers.OtherNoteUpdateWorker
 import net.zaldeto.jimbofms.workers.RefreshTokenWorker
-import net.zaldeto.jimbofms.workers.StickyNoteUpdateWorker
 import net.zaldeto.jimbofms.workers.WeeklyMonthlyUpdateWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,12 +127,16 @@ class BackgroundJobTest : JobTest() {
         signIn()
         val sticky = workDataOf("note" to "Gate code 4321", "isCreateNote" to true, "noteType" to "31", "mainPersonId" to "1001",
             "id" to "101", "date" to "2024-05-01  10:00:00", "noteId" to "0")
+        // creates and updates queue in order under their own unique names
+        val wm = WorkManager.getInstance(app)
         sync("CreateStickySync", sticky)
         waitUntil { serverDetails(101).getAsJsonObject("stickyNote").get("noteText").asString == "Gate code 4321" }
+        assertEquals(1, wm.getWorkInfosForUniqueWork("sync_create_job").get().size)
         val noteId = serverDetails(101).getAsJsonObject("stickyNote").get("noteId").asString
         sync("stickySync", Data.Builder().putAll(sticky).putBoolean("isCreateNote", false)
             .putString("noteId", noteId).putString("note", "Gate code 9999").build())
         waitUntil { serverDetails(101).getAsJsonObject("stickyNote").get("noteText").asString == "Gate code 9999" }
+        assertEquals(1, wm.getWorkInfosForUniqueWork("sync_update_job").get().size)
     }
 
     @Test
@@ -149,22 +150,6 @@ class BackgroundJobTest : JobTest() {
         waitUntil { serverDetails(101).getAsJsonArray("scheduledCalls")[0].asJsonObject.get("scheduledDateTime").asString == "${day.plusDays(1)}T12:00:00" }
         sync("ScheduleCallSyncKey", workDataOf("aIsRemove" to true, "id" to id))
         waitUntil { serverDetails(101).getAsJsonArray("scheduledCalls").size() == 0 }
-    }
-
-    @Test
-    fun syncFactoryStartsTheWorkOfEachType() {
-        val expected = mapOf("RefreshTokenSyncKey" to RefreshTokenWorker::class.java, "ScheduleCallSyncKey" to CreateScheduleCallUpdateWorker::class.java,
-            "stickySync" to StickyNoteUpdateWorker::class.java, "CreateStickySync" to StickyNoteUpdateWorker::class.java,
-            "createNoteSync" to CreateNoteUpdateWorker::class.java, "splashSync" to HomeDbUpdateWorker::class.java)
-        expected.forEach { (type, worker) ->
-            val before = works(worker).size
-            sync(type, workDataOf())
-            assertEquals(type, before + 1, works(worker).size)
-        }
-        splashWorkers.forEach { assertEquals(1, works(it).size) }
-        val wm = WorkManager.getInstance(app)
-        assertEquals(1, wm.getWorkInfosForUniqueWork("sync_update_job").get().size)
-        assertEquals(1, wm.getWorkInfosForUniqueWork("sync_create_job").get().size)
     }
 
     @Test

@@ -122,11 +122,16 @@ class CallsProspectsJobTest : JobTest() {
         val home = tab(R.id.navigationCalls)
         callsList(home, R.id.expandableListViewProactive) // both lists loaded: an enquiry group opened before crashes (CallsFragment.kt:341)
         val row = child(callsList(home, R.id.expandableListViewProspective), 0, 0)
-        row.performClick()
+        openThenCallEnquiry(home) { row }
+    }
+
+    /** Taps the row of enquiry 201: its details open; then its call icon: after the call its note screen opens. */
+    private fun openThenCallEnquiry(home: HomeActivity, row: () -> View) {
+        row().performClick()
         val details = nextStartedIntent(home)
         assertEquals(EnquiryDetailsActivity::class.java.name, details.component!!.className)
         assertEquals(201, details.getIntExtra("id", 0))
-        row.findViewById<View>(R.id.imgAction1).performClick()
+        row().findViewById<View>(R.id.imgAction1).performClick()
         val dial = nextStartedIntent(home)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:555-555-0202", dial.data.toString())
@@ -182,17 +187,7 @@ class CallsProspectsJobTest : JobTest() {
         val home = tab(R.id.navigationProspects)
         val list = prospects(home)
         waitUntil { list.adapter?.itemCount == 4 }
-        row(list, 0).performClick()
-        val details = nextStartedIntent(home)
-        assertEquals(EnquiryDetailsActivity::class.java.name, details.component!!.className)
-        assertEquals(201, details.getIntExtra("id", 0))
-        row(list, 0).findViewById<View>(R.id.imgAction1).performClick()
-        assertEquals(Intent.ACTION_DIAL, nextStartedIntent(home).action)
-        logOutgoingCall("555-555-0202")
-        controller!!.pause().stop().restart().start().resume()
-        val note = next(home).get()
-        assertEquals(NoteAfterCallActivity::class.java, note.javaClass)
-        assertEquals(201, note.intent.getIntExtra("id", 0))
+        openThenCallEnquiry(home) { row(list, 0) }
         // no number: its message, no dialer
         row(prospects(home), 3).findViewById<View>(R.id.imgAction1).performClick()
         waitForSnackbar(home, app.getString(R.string.contact_not_avail))

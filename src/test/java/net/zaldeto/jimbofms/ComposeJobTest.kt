@@ -75,6 +75,15 @@ class ComposeJobTest : JobTest() {
         idle(50)
     }
 
+    /** Adds a second To address, then opens CC and BCC and adds one address to each. */
+    private fun addRecipients(a: ComposeSendActivity) {
+        enter(a, R.id.editMobileEmail, "second@example.com")
+        click(view(a, R.id.textCcButton))
+        enter(a, R.id.editCcEmail, "cc@example.com")
+        click(view(a, R.id.textBccButton))
+        enter(a, R.id.editBccEmail, "bcc@example.com")
+    }
+
     /** Taps the cross of a tag. */
     private fun removeTag(a: ComposeSendActivity, id: Int, position: Int) =
         click((view<ViewGroup>(a, id).getChildAt(position) as ViewGroup).getChildAt(1))
@@ -183,11 +192,7 @@ class ComposeJobTest : JobTest() {
     @Test
     fun j69Recipients() {
         val a = compose()
-        enter(a, R.id.editMobileEmail, "second@example.com")
-        click(view(a, R.id.textCcButton))
-        enter(a, R.id.editCcEmail, "cc@example.com")
-        click(view(a, R.id.textBccButton))
-        enter(a, R.id.editBccEmail, "bcc@example.com")
+        addRecipients(a)
         assertEquals(listOf("owner@example.com", "second@example.com"), tags(a, R.id.tagContainer))
         assertEquals(listOf("cc@example.com"), tags(a, R.id.tagContainerCc))
         assertEquals(listOf("bcc@example.com"), tags(a, R.id.tagContainerBcc))
@@ -366,11 +371,7 @@ class ComposeJobTest : JobTest() {
     @Test
     fun j76Send() {
         val a = compose()
-        enter(a, R.id.editMobileEmail, "second@example.com")
-        click(view(a, R.id.textCcButton))
-        enter(a, R.id.editCcEmail, "cc@example.com")
-        click(view(a, R.id.textBccButton))
-        enter(a, R.id.editBccEmail, "bcc@example.com")
+        addRecipients(a)
         view<EditText>(a, R.id.tagContainerFrom).setText("demo.user@example.com")
         view<EditText>(a, R.id.textTemplateSub).setText("Insurance")
         saveBody(writeBody(a, "<p>Please send it.</p>"))
