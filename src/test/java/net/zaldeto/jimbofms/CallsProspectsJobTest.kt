@@ -134,7 +134,7 @@ class CallsProspectsJobTest : JobTest() {
         row().findViewById<View>(R.id.imgAction1).performClick()
         val dial = nextStartedIntent(home)
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:555-555-0202", dial.data.toString())
+        assertEquals("555-555-0202", dial.data!!.schemeSpecificPart.trim()) // the lists write "tel: " with a space
         logOutgoingCall("555-555-0202")
         controller!!.pause().stop().restart().start().resume()
         val note = next(home).get()

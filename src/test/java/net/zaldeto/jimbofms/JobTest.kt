@@ -65,8 +65,7 @@ abstract class JobTest {
         // FileProvider keeps each authority's folders in a static, made with an earlier test's data folder
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         // The snackbar an earlier test left showing when its looper was dropped would hold back every new one
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
+        forgetSnackbars()
         // RxBus keeps the subscriptions of earlier tests' screens, which would answer this test's events too
         val bus = RxBus::class.java.getDeclaredField("publisher").apply { isAccessible = true }.get(null)
         @Suppress("UNCHECKED_CAST")
@@ -173,7 +172,11 @@ abstract class JobTest {
     fun waitForSnackbar(activity: Activity, text: String) {
         waitUntil { activity.findViewById<TextView>(R.id.snackbar_text)?.text?.toString() == text }
         activity.findViewById<TextView>(R.id.snackbar_text).id = View.NO_ID
+        forgetSnackbars() // a later one, on another screen too, shows at once instead of waiting for this one to go
     }
+
+    private fun forgetSnackbars() = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
 
     /** Offline as the app sees it (AppUtilities.isNetworkAvailable reads the active network info). */
     fun offline() = shadowOf(connectivity).setActiveNetworkInfo(null)
