@@ -120,7 +120,7 @@ class CallsProspectsJobTest : JobTest() {
     @Test
     fun j26EnquiryRowAndCall() {
         val home = tab(R.id.navigationCalls)
-        callsList(home, R.id.expandableListViewProactive) // both lists loaded: an enquiry group opened before crashes (CallsFragment.kt:341)
+        callsList(home, R.id.expandableListViewProactive) // both lists loaded
         val row = child(callsList(home, R.id.expandableListViewProspective), 0, 0)
         openThenCallEnquiry(home) { row }
     }

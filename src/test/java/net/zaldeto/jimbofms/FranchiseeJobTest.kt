@@ -227,9 +227,9 @@ class FranchiseeJobTest : JobTest() {
         waitUntil { storedRows("Details", "fseId = 101") == 1 }
         offline()
         val again = launch(FranchiseeDetailActivity::class.java, detail.intent).get()
+        waitForSnackbar(again, again.getString(R.string.no_internet_connection))
         waitUntil { again.text(R.id.tvFranchiseeName) == "Alex Carter" }
         assertEquals("Call before noon", again.text(R.id.tvStickyNote))
-        waitForSnackbar(again, again.getString(R.string.no_internet_connection))
     }
 
     @Test

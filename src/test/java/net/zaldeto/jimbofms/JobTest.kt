@@ -83,7 +83,11 @@ abstract class JobTest {
 
     @After
     fun stopServer() {
+        // a call still under way would post its result into the next test's start, before its application is up
+        val end = System.currentTimeMillis() + 5000
+        while (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") } && System.currentTimeMillis() < end) Thread.sleep(20)
         server.stop()
+        idle()
     }
 
     /**
@@ -193,8 +197,11 @@ abstract class JobTest {
 
     /** The row on screen at the position of the list, once scrolled to, laid out and bound. */
     fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        // scrolled again each time: a list that reloads meanwhile drops an earlier scroll
+        waitUntil {
+            if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position)
+            list.findViewHolderForAdapterPosition(position) != null
+        }
         idle(100)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }

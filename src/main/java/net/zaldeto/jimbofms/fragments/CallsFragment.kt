@@ -338,7 +338,7 @@ class CallsFragment : Hilt_CallsFragment(),
 
             mDataBinding?.expandableListViewProspective?.setOnGroupExpandListener { groupPosition ->
                 Timber.e("group expanded $groupPosition, $prevProactiveExpandPosition")
-                mDataBinding?.expandableListViewProactive?.collapseGroup(prevProactiveExpandPosition)
+                if (prevProactiveExpandPosition >= 0) mDataBinding?.expandableListViewProactive?.collapseGroup(prevProactiveExpandPosition)
                 if (prevProspectiveExpandPosition >= 0 && prevProspectiveExpandPosition != groupPosition) {
                     mDataBinding?.expandableListViewProspective?.collapseGroup(prevProspectiveExpandPosition)
                 }
@@ -423,7 +423,7 @@ class CallsFragment : Hilt_CallsFragment(),
                 Timber.e("group expanded $groupPosition")
                 Timber.e("prevProsPosition $prevProspectiveExpandPosition")
                 Timber.e("expProspective ${mDataBinding?.expandableListViewProspective}")
-                mDataBinding?.expandableListViewProspective?.collapseGroup(
+                if (prevProspectiveExpandPosition >= 0) mDataBinding?.expandableListViewProspective?.collapseGroup(
                     prevProspectiveExpandPosition
                 )
                 if (prevProactiveExpandPosition >= 0 && prevProactiveExpandPosition != groupPosition) {
