@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import co.lujun.androidtagview.TagContainerLayout
+import com.google.gson.JsonObject
 import java.io.File
 import jp.wasabeef.richeditor.RichEditor
 import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
@@ -82,6 +83,15 @@ class ComposeJobTest : JobTest() {
         enter(a, R.id.editCcEmail, "cc@example.com")
         click(view(a, R.id.textBccButton))
         enter(a, R.id.editBccEmail, "bcc@example.com")
+    }
+
+    /** Saves the screen as a template with the subject and body; returns the template the server then holds last. */
+    private fun saveTemplate(a: ComposeSendActivity, subject: String, body: String): JsonObject {
+        view<EditText>(a, R.id.textTemplateSub).setText(subject)
+        saveBody(writeBody(a, body))
+        click(a.binding.saveTemplate)
+        waitForSnackbar(a, "Template saved")
+        return server.templates().last()
     }
 
     /** Taps the cross of a tag. */
@@ -423,22 +433,12 @@ class ComposeJobTest : JobTest() {
 
     @Test
     fun j77SaveAsTemplate() {
-        val a = compose()
-        view<EditText>(a, R.id.textTemplateSub).setText("Welcome aboard")
-        saveBody(writeBody(a, "<p>Welcome to the network.</p>"))
-        click(a.binding.saveTemplate)
-        waitForSnackbar(a, "Template saved")
-        val email = server.templates().last()
+        val email = saveTemplate(compose(), "Welcome aboard", "<p>Welcome to the network.</p>")
         assertEquals(1, email.get("templateCategoryId").asInt)
         assertEquals("Welcome aboard", email.get("subject").asString)
         assertEquals("<p>Welcome to the network.</p>", email.get("body").asString)
 
-        val s = compose(null, "0400111222")
-        view<EditText>(s, R.id.textTemplateSub).setText("Late")
-        saveBody(writeBody(s, "Running late"))
-        click(s.binding.saveTemplate)
-        waitForSnackbar(s, "Template saved")
-        val sms = server.templates().last()
+        val sms = saveTemplate(compose(null, "0400111222"), "Late", "Running late")
         assertEquals(2, sms.get("templateCategoryId").asInt)
         assertEquals("Late", sms.get("title").asString)
         assertEquals("Running late", sms.get("body").asString)

@@ -120,8 +120,7 @@ class NotesJobTest : JobTest() {
         pick(types, "Compliance Check")
         returnTo(a, types)
         a.findViewById<EditText>(R.id.etSharedNote).setText("Checked the vans")
-        a.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { a.isFinishing }
+        submit(a)
         val note = serverNotes(101).first()
         assertEquals(23, note.get("noteType").asInt)
         assertEquals("Checked the vans", note.get("sharedContent").asString)
@@ -145,8 +144,7 @@ class NotesJobTest : JobTest() {
         duration.findViewById<Button>(R.id.btnOk).performClick()
         waitUntil { a.findViewById<TextView>(R.id.tvCallDetails).text.endsWith("14:05pm - 02:05") }
         a.findViewById<EditText>(R.id.etCallNoteNote).setText("Talked about leads")
-        a.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { a.isFinishing }
+        submit(a)
         val note = serverNotes(101).first { it.get("noteType").asInt == 3 }
         assertEquals(day.atTime(14, 5).toString() + ":00", note.get("noteDate").asString)
         assertEquals("125", note.get("callDuration").asString)
@@ -171,8 +169,7 @@ class NotesJobTest : JobTest() {
             .putExtra("noteDate", opened.noteDateString).putExtra("scheduleCallList", ArrayList(opened.scheduledCalls))
         val edit = launch(CallNoteActivity::class.java, intent).get()
         edit.findViewById<EditText>(R.id.etSharedNote).setText("Shared words, checked")
-        edit.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { edit.isFinishing }
+        submit(edit)
         val put = serverNotes(101).first()
         assertEquals(posted.get("noteId"), put.get("noteId"))
         assertFalse(put.get("isDraft").asBoolean)
@@ -190,8 +187,7 @@ class NotesJobTest : JobTest() {
         val a = launch(CallNoteActivity::class.java, callNote(type = 6)).get()
         a.findViewById<EditText>(R.id.etSharedNote).setText("Offline shared")
         a.findViewById<EditText>(R.id.etPrivateNote).setText("Offline private")
-        a.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { a.isFinishing }
+        submit(a)
         val data = queued(CreateNoteUpdateWorker::class.java)
         for (key in listOf("fseCode", "PersonId", "noteType", "sharedNote", "privateNote", "commonNote", "callDate"))
             assertTrue(key, data.keyValueMap[key] is String)
@@ -210,8 +206,7 @@ class NotesJobTest : JobTest() {
         val a = launch(CallNoteActivity::class.java, intent).get()
         a.findViewById<EditText>(R.id.etSharedNote).setText("Shared after call")
         a.findViewById<EditText>(R.id.etPrivateNote).setText("Private after call")
-        a.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { a.isFinishing }
+        submit(a)
         val note = serverNotes(101).first()
         assertEquals(6, note.get("noteType").asInt)
         assertEquals("Shared after call", note.get("sharedContent").asString)
@@ -246,15 +241,13 @@ class NotesJobTest : JobTest() {
         signIn()
         val edit = noteAfterCall(edit = Gson().fromJson(serverNotes(202)[0], Notes::class.java))
         edit.findViewById<EditText>(R.id.etCallNote).setText("Kit posted again")
-        edit.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { edit.isFinishing }
+        submit(edit)
         assertEquals(1, serverNotes(202).size)
         assertEquals("Kit posted again", serverNotes(202)[0].get("noteText").asString)
 
         val call = noteAfterCall(callDuration = "125")
         call.findViewById<EditText>(R.id.etCallNote).setText("Called about the kit")
-        call.findViewById<View>(R.id.tvSubmitBtn).performClick()
-        waitUntil { call.isFinishing }
+        submit(call)
         val callNote = serverNotes(202).first { it.get("noteType").asInt == 32 }
         assertEquals("125", callNote.get("callDuration").asString)
 
@@ -446,6 +439,12 @@ class NotesJobTest : JobTest() {
     }
 
     /** Hands the finished activity's result back to the one that asked for it. */
+    /** Taps submit and waits for the screen to close. */
+    private fun submit(a: Activity) {
+        a.findViewById<View>(R.id.tvSubmitBtn).performClick()
+        waitUntil { a.isFinishing }
+    }
+
     private fun returnTo(caller: Activity, finished: Activity) =
         shadowOf(caller).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
 
