@@ -663,7 +663,7 @@ public final class StubServer {
         n.addProperty("fseId", fseId);
         n.addProperty("mainPersonId", personId);
         n.addProperty("noteType", r.i("noteType"));
-        n.addProperty("sharedContent", r.p("sharedContent") == null ? "" : r.p("sharedContent"));
+        n.addProperty("sharedContent", r.p("sharedContent") != null ? r.p("sharedContent") : r.p("noteText") == null ? "" : r.p("noteText"));
         n.addProperty("privateContent", r.p("privateContent") == null ? "" : r.p("privateContent"));
         n.addProperty("noteText", r.p("noteText") == null ? "" : r.p("noteText"));
         n.addProperty("callDuration", r.i("callDuration"));
@@ -679,6 +679,7 @@ public final class StubServer {
         JsonObject n = notes.stream().filter(x -> x.get("noteId").getAsInt() == r.i("noteId")).findFirst().orElse(null);
         if (n == null) return fail("Note " + r.p("noteId") + " not found");
         for (String k : new String[]{"sharedContent", "privateContent", "noteText"}) if (r.p(k) != null) n.addProperty(k, r.p(k));
+        if (r.p("noteText") != null) n.addProperty("sharedContent", r.p("noteText"));
         if (r.i("noteType") > 0) n.addProperty("noteType", r.i("noteType"));
         if (r.p("callDuration") != null) n.addProperty("callDuration", r.i("callDuration"));
         if (r.p("callDate") != null && !r.p("callDate").isBlank()) n.addProperty("date", ISO.format(parseCallDate(r.p("callDate"))));

@@ -61,6 +61,7 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
         dataBinding?.setHandler(this)
         // A blank placeholder is shown until the details load.
         dataBinding?.setEnquiryTime(" ")
+        getEnquiryDetailsDb()
         dataBinding?.swipeContainerDetail?.setOnRefreshListener {
             dataBinding?.swipeContainerDetail?.isRefreshing = true
             if (AppUtilities.Utility.isNetworkAvailable(this)) {

@@ -91,6 +91,7 @@ class CallsProspectsJobTest : JobTest() {
         val proactive = callsList(home, R.id.expandableListViewProactive)
         assertEquals(listOf("2 proactive contacts remaining", "1 proactive contacts completed in $month"), titles(proactive))
         waitForSnackbar(home, app.getString(R.string.no_internet_connection))
+        waitUntil { proactive.isShown }
     }
 
     @Test

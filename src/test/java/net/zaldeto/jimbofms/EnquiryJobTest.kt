@@ -26,6 +26,12 @@ class EnquiryJobTest : JobTest() {
         details = launch(EnquiryDetailsActivity::class.java, i)
         // shown: the answer bound and its views set, which data binding does on the next frame
         waitUntil { binding(details.get()).run { detailsData != null && !hasPendingBindings() } }
+        // and both loads over: the stored copy, which with none stored asks the server again, and the server's answer
+        var quietSince = System.currentTimeMillis()
+        waitUntil {
+            if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) quietSince = System.currentTimeMillis()
+            System.currentTimeMillis() - quietSince > 500 && !binding(details.get()).hasPendingBindings()
+        }
         return details.get()
     }
 
@@ -50,6 +56,11 @@ class EnquiryJobTest : JobTest() {
         assertEquals("3 Oak Lane, Springfield", b.tvAddress.text.toString())
         // stored in the app's Room database (written on a background thread)
         waitUntil { storedRows("EnquiryDetails", "fseId = 201 AND managerName = 'Jordan Lee'") == 1 }
+        // next time, offline, the stored details show, with the offline message
+        offline()
+        val again = launch(EnquiryDetailsActivity::class.java, details.get().intent).get()
+        waitForSnackbar(again, again.getString(R.string.no_internet_connection))
+        waitUntil { binding(again).tvFranchiseeName.text.toString() == "Jordan Lee" }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
-import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.view.View
 import android.widget.EditText
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 class FranchiseeJobTest : JobTest() {
 
@@ -104,16 +102,6 @@ class FranchiseeJobTest : JobTest() {
     private fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
     private fun FranchiseeDetailActivity.isIdle() = findViewById<View>(R.id.progressBarFranchiseesDetail)!!.visibility != View.VISIBLE
-
-    /** Online again on the network the device had, validated, and told to WorkManager's network listener. */
-    private fun backOnline(network: NetworkInfo) {
-        shadowOf(connectivity).setActiveNetworkInfo(network)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, caps) }
-    }
 
     /** A stand-in whose seed holds this many franchisees (copies of the first). */
     private fun useServerWithFranchisees(count: Int) {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
@@ -184,6 +185,16 @@ abstract class JobTest {
 
     /** Offline as the app sees it (AppUtilities.isNetworkAvailable reads the active network info). */
     fun offline() = shadowOf(connectivity).setActiveNetworkInfo(null)
+
+    /** Online again on the network the device had, validated, and told to WorkManager's network listener. */
+    fun backOnline(network: NetworkInfo) {
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, caps) }
+    }
 
     /** Chooses a bottom tab of the home screen, as the user would, and lets its screen come up. */
     fun showTab(home: HomeActivity, item: Int) {

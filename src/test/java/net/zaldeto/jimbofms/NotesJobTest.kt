@@ -26,7 +26,6 @@ import net.zaldeto.jimbofms.models.ScheduledCall
 import net.zaldeto.jimbofms.models.StickyNote
 import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
 import net.zaldeto.jimbofms.utilities.AppUtilities
-import net.zaldeto.jimbofms.workers.CreateNoteUpdateWorker
 import net.zaldeto.jimbofms.workers.CreateScheduleCallUpdateWorker
 import net.zaldeto.jimbofms.workers.StickyNoteUpdateWorker
 import org.junit.Assert.assertEquals
@@ -59,6 +58,7 @@ class NotesJobTest : JobTest() {
         val a = launch(AllNotesActivity::class.java, allNotes(101, 1001)).get()
         val list = a.findViewById<RecyclerView>(R.id.recyclerViewAllNotes)
         waitUntil { list.adapter?.itemCount == 2 }
+        assertEquals("general", row(list, 0).findViewById<TextView>(R.id.tvCommonNote).text.toString())
         a.findViewById<View>(R.id.llFilter).performClick()
         val types = next(a).get()
         assertEquals("allnotes", types.intent.getStringExtra("from"))
@@ -183,17 +183,16 @@ class NotesJobTest : JobTest() {
         none.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitForSnackbar(none, none.getString(R.string.selecta_note_type))
 
+        val network = connectivity.activeNetworkInfo!!
         offline()
         val a = launch(CallNoteActivity::class.java, callNote(type = 6)).get()
         a.findViewById<EditText>(R.id.etSharedNote).setText("Offline shared")
         a.findViewById<EditText>(R.id.etPrivateNote).setText("Offline private")
         submit(a)
-        val data = queued(CreateNoteUpdateWorker::class.java)
-        for (key in listOf("fseCode", "PersonId", "noteType", "sharedNote", "privateNote", "commonNote", "callDate"))
-            assertTrue(key, data.keyValueMap[key] is String)
-        assertEquals("Offline private", data.getString("privateNote"))
-        assertTrue(data.keyValueMap["callDuration"] is Int)
-        assertTrue(data.keyValueMap["saveDraft"] is Boolean)
+        // back online, the queued note reaches the server as the same proactive note
+        backOnline(network)
+        waitUntil { serverNotes(101).any { it.get("sharedContent").asString == "Offline shared" } }
+        assertEquals(6, serverNotes(101).first { it.get("sharedContent").asString == "Offline shared" }.get("noteType").asInt)
     }
 
     @Test
@@ -243,7 +242,7 @@ class NotesJobTest : JobTest() {
         edit.findViewById<EditText>(R.id.etCallNote).setText("Kit posted again")
         submit(edit)
         assertEquals(1, serverNotes(202).size)
-        assertEquals("Kit posted again", serverNotes(202)[0].get("noteText").asString)
+        assertEquals("Kit posted again", serverNotes(202)[0].get("sharedContent").asString)
 
         val call = noteAfterCall(callDuration = "125")
         call.findViewById<EditText>(R.id.etCallNote).setText("Called about the kit")
@@ -438,13 +437,13 @@ class NotesJobTest : JobTest() {
         assertTrue(types.isFinishing)
     }
 
-    /** Hands the finished activity's result back to the one that asked for it. */
     /** Taps submit and waits for the screen to close. */
     private fun submit(a: Activity) {
         a.findViewById<View>(R.id.tvSubmitBtn).performClick()
         waitUntil { a.isFinishing }
     }
 
+    /** Hands the finished activity's result back to the one that asked for it. */
     private fun returnTo(caller: Activity, finished: Activity) =
         shadowOf(caller).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
 

@@ -135,6 +135,7 @@ class StartJobTest : JobTest() {
         val disclaimer = launch(DisclaimerActivity::class.java).get()
         val text = disclaimer.findViewById<TextView>(R.id.tvLaw)
         waitUntil { text.text.contains("franchisees and prospects") }
+        assertFalse(text.text.contains("<p>"))
 
         disclaimer.findViewById<TextView>(R.id.btnAcknowledge).performClick()
         val home = nextStartedIntent(disclaimer)

@@ -185,6 +185,7 @@ class CallsFragment : Hilt_CallsFragment(),
             getEnquiresProgressApiList()
         }
         else {
+            mDataBinding?.isLoading = false
             mDataBinding?.root?.let {
                 ErrorHandling.setErrorMessageToast(it, resources.getString(
                     R.string.no_internet_connection))

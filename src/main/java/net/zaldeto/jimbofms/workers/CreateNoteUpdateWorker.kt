@@ -77,9 +77,12 @@ class CreateNoteUpdateWorker @AssistedInject constructor(
         json.put("FseCode", fseId)
         json.put("PersonId", personId)
         json.put("NoteType", aNoteType)
-        json.put("SharedNote", aSharedNote)
-        json.put("PrivateNote", aPrivateNote)
-        json.put("CommonNote", aCommonNote)
+        // As in the online request: types 6, 18 and 23 carry the shared and private notes, the others
+        // the common note, and a note left unset (queued as the text "null") is sent empty.
+        if (aNoteType in listOf("6", "18", "23")) {
+            json.put("SharedNote", aSharedNote.takeUnless { it == "null" } ?: "")
+            json.put("PrivateNote", aPrivateNote.takeUnless { it == "null" } ?: "")
+        } else json.put("CommonNote", aCommonNote.takeUnless { it == "null" } ?: "")
         json.put("CallDate", aDate)
         json.put("CallDuration", aCallDuration)
         json.put("IsSaveDraftNote", aSaveDraft)
