@@ -29,7 +29,7 @@ class EnquiryJobTest : JobTest() {
         // and both loads over: the stored copy, which with none stored asks the server again, and the server's answer
         var quietSince = System.currentTimeMillis()
         waitUntil {
-            if (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) quietSince = System.currentTimeMillis()
+            if (callUnderWay()) quietSince = System.currentTimeMillis()
             System.currentTimeMillis() - quietSince > 500 && !binding(details.get()).hasPendingBindings()
         }
         return details.get()

@@ -7,8 +7,8 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
 import android.provider.CallLog
@@ -86,10 +86,13 @@ abstract class JobTest {
     fun stopServer() {
         // a call still under way would post its result into the next test's start, before its application is up
         val end = System.currentTimeMillis() + 5000
-        while (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") } && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (callUnderWay() && System.currentTimeMillis() < end) Thread.sleep(20)
         server.stop()
         idle()
     }
+
+    /** Whether the app has a call to the stand-in under way (OkHttp names its thread after the call's address). */
+    fun callUnderWay() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
 
     /**
      * What a finished sign-in leaves behind: the tokens the stand-in issues for its user, that
