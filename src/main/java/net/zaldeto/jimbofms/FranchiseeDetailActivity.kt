@@ -236,7 +236,9 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
 
     }
     override fun onEndCallClick() {
-
+        setNoCallingUi()
+        if (proximitySensor != null) sensorManager?.unregisterListener(proximitySensorEventListener)
+        addCallRecord(detailResponse?.data?.fseId ?: 0, mobileNumber.toString())
     }
 
     override fun onNotesClick() {
@@ -453,10 +455,14 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
 
     private fun setCallingUi() {
         window.statusBarColor = ContextCompat.getColor(this, R.color.light_status_color)
+        dataBinding?.llEndCall?.visibility = View.VISIBLE
+        callInProgress = true
     }
 
     private fun setNoCallingUi() {
         window.statusBarColor = ContextCompat.getColor(this, R.color.bottom_tab_color)
+        dataBinding?.llEndCall?.visibility = View.GONE
+        callInProgress = false
     }
 
     override fun onResume() {

@@ -261,6 +261,16 @@ class FranchiseeJobTest : JobTest() {
         settle()
         assertEquals(detail.getColor(R.color.light_status_color), detail.window.statusBarColor)
         assertNull(shadowOf(detail).nextStartedActivity)
+        detail.click(R.id.tvAddNoteBtn)
+        assertTrue(nextStartedIntent(detail).getBooleanExtra("isCallInProgress", false))
+        // End call posts the call record and opens the note for it
+        detail.click(R.id.llEndCall)
+        val note = nextStartedIntent(detail)
+        assertEquals(CallNoteActivity::class.java.name, note.component!!.className)
+        assertEquals("yes", note.getStringExtra("isCallEnded"))
+        assertEquals(1, sent("POST notes/call-record"))
+        assertTrue(note.getStringExtra("callRecordId")!!.toInt() > 0)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.llEndCall).visibility)
         // offline it offers a plain phone call instead
         offline()
         detail.click(R.id.tvCallBtn)

@@ -1,5 +1,6 @@
 package net.zaldeto.jimbofms
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
@@ -198,11 +199,13 @@ class NotesJobTest : JobTest() {
     @Test
     fun j60NoteAfterRecordedCall() {
         signIn()
-        val intent = Intent(app, CallNoteActivity::class.java).putExtra("isCallEnded", "yes").putExtra("id", 101)
-            .putExtra("callRecordId", "77").putExtra("callMessage", "Call ended - 02:05").putExtra("personId", 1001)
-            .putExtra("type", 6).putExtra("call", "yes").putExtra("fseManagerName", "Alex Carter")
-            .putExtra("scheduleCallList", ArrayList<ScheduledCall>())
-        val a = launch(CallNoteActivity::class.java, intent).get()
+        val intent = Intent(app, FranchiseeDetailActivity::class.java).putExtra("id", 101).putExtra("personId", 1001).putExtra("call", "no")
+        val detail = launch(FranchiseeDetailActivity::class.java, intent).get()
+        waitUntil { detail.findViewById<TextView>(R.id.tvFranchiseeName).text.isNotEmpty() && !callUnderWay() }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
+        detail.findViewById<View>(R.id.tvCallBtn).performClick()
+        detail.findViewById<View>(R.id.llEndCall).performClick()
+        val a = next(detail).get()
         a.findViewById<EditText>(R.id.etSharedNote).setText("Shared after call")
         a.findViewById<EditText>(R.id.etPrivateNote).setText("Private after call")
         submit(a)
