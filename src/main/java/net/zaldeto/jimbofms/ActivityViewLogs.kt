@@ -81,9 +81,17 @@ class ActivityViewLogs : Hilt_ActivityViewLogs(), ViewLogsClickHandler {
                         }
                     }
 
-                    // An unzip failure is only logged, and the user sees no message.
+                    // An unzip failure is logged and the user is asked to pick a valid log zip.
                     override fun zipErrorListener() {
                         Timber.e("unzip error")
+                        runOnUiThread {
+                            dataBinding?.root?.let { root ->
+                                ErrorHandling.setErrorMessageToast(
+                                    root,
+                                    resources.getString(R.string.select_device_log_zip)
+                                )
+                            }
+                        }
                     }
                 })
 
