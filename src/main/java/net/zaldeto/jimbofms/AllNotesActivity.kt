@@ -94,7 +94,7 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
 
         linearLayoutManager = LinearLayoutManager(this@AllNotesActivity)
         dataBinding?.recyclerViewAllNotes?.layoutManager = linearLayoutManager
-        dataBinding?.recyclerViewAllNotes?.hasFixedSize()
+        dataBinding?.recyclerViewAllNotes?.setHasFixedSize(true)
         param = dataBinding?.recyclerViewAllNotes?.getLayoutParams() as FrameLayout.LayoutParams
 
         dataBinding?.recyclerViewAllNotes?.addOnScrollListener(object :
@@ -194,7 +194,9 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
             if (isNetworkAvailable(this@AllNotesActivity)) {
                 dataBinding?.isProgressLoading2 = true
                 page = 1
+                setNotesAdapter(allNoteList)
                 allNoteList.clear()
+                dataBinding?.allNotesAdapter?.notifyDataSetChanged()
                 getAllNotesApiList()
             }
             else
@@ -365,7 +367,7 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
             this@AllNotesActivity,
             { apiResponse: Resource<NotesResponse?>? ->
 
-                dataBinding?.isProgressLoading2 = true
+                dataBinding?.isProgressLoading2 = false
                 dataBinding?.isProgressLoading1 = false
 
                 val window = getWindow()
