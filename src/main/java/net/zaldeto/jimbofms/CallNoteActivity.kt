@@ -677,7 +677,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
         // When the screen was opened without a saved call date, the date and time come from the
         // pickers and are joined with a space. Otherwise selectedCallDate already holds the saved
         // value taken from the intent.
-        if ( intent.getStringExtra("callDateSave").isNullOrEmpty())
+        if ( intent.getStringExtra("callDateSave").isNullOrEmpty() || selectedCallTime.isNotEmpty())
             request.put("CallDate","$selectedCallDate $selectedCallTime")
         else
             request.put("CallDate","$selectedCallDate")
@@ -740,17 +740,17 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
         when (noteTypeId) {
             3 -> {
                 val commonNoteData = callNoteViewModel?.getCommonNote()?.value
-                request.put("CommonNote", commonNoteData.toString())
+                request.put("CommonNote", commonNoteData ?: "")
             }
             // This branch sends SharedNote for types 8 and 13 as well as 6, 18 and 23, which is a
             // wider set than updateCreateNote uses.
             6, 8, 13, 18, 23 -> {
                 val sharedNoteData = callNoteViewModel.getSharedNote()?.value
-                request.put("SharedNote", sharedNoteData.toString())
+                request.put("SharedNote", sharedNoteData ?: "")
             }
             else -> {
                 val commonNoteData = callNoteViewModel?.getCommonNote()?.value
-                request.put("CommonNote", commonNoteData.toString())
+                request.put("CommonNote", commonNoteData ?: "")
             }
         }
         var response: MutableLiveData<Resource<CallLogResponse?>>
@@ -975,6 +975,8 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
 
     override fun onDestroy() {
         super.onDestroy()
+        speechRecognizer?.destroy()
+        speechRecognizer = null
         // The binding is released so that it no longer refers to the destroyed views.
         dataBinding = null
     }
