@@ -96,8 +96,9 @@ class DisclaimerActivity : Hilt_DisclaimerActivity(), DisclaimerClickHandler {
                     }
                 }
             } else {
-                // Only UPDATE_REQUIRED shows a message. Other failed responses leave the screen as
-                // it is.
+                // Only UPDATE_REQUIRED shows a message. Other failed responses only hide the
+                // loading indicator.
+                dataBinding?.isLoadingProgress = false
                 if (resource.status === Status.UPDATE_REQUIRED) {
                     if (resource.data != null && resource.data!!.message != null) {
                         ErrorHandling.Factory.setAPIErrorMessageToast(this, resource.data!!.message)
