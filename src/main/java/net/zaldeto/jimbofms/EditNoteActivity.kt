@@ -39,6 +39,7 @@ class EditNoteActivity : Hilt_EditNoteActivity(), EditNoteClickHandler {
     private var dataBinding: ActivityEditNoteBinding? = null
     private var stickyNote: StickyNote? = null
     private var stickyNoteText: String? = null
+    private var stickyNoteObserved = false
     private var noteResponse: HomeListData? = null
 
     @Inject
@@ -95,12 +96,14 @@ class EditNoteActivity : Hilt_EditNoteActivity(), EditNoteClickHandler {
         Timber.e("onSaveClick - " + intent.getIntExtra("personId", 0))
         stickyNote?.let { editNoteViewModel.setStickyNote(it) }
         if (editNoteViewModel.getStickyNote() != null) {
-            // A null stickyNote with non-empty text takes the update path, because && binds
-            // tighter than ||.
+            // A null stickyNote takes the create path, the same as a note without an id. The
+            // observer is added on the first tap only; a later tap's setStickyNote fires it again.
+            if (stickyNoteObserved) return
+            stickyNoteObserved = true
             editNoteViewModel.getStickyNote().observe(this, { note: StickyNote ->
                 stickyNoteText = note.noteText
                 // A note without an id, or with no text, is sent as a new note
-                if (stickyNote != null && stickyNote!!.noteId == 0 || stickyNoteText == null || stickyNoteText!!.isEmpty()) {
+                if (stickyNote == null || stickyNote!!.noteId == 0 || stickyNoteText == null || stickyNoteText!!.isEmpty()) {
                     if (AppUtilities.Utility.isNetworkAvailable(this)) {
                         updateOrCreateStickyNote(true)
                     } else {
