@@ -129,9 +129,11 @@ class EditProspectActivity : Hilt_EditProspectActivity(), EditProspectsClickHand
                             )
                             // Closing 1500 ms later leaves the success message on screen before
                             // the activity finishes.
-                            Timer().schedule(object : TimerTask() {
+                            val timer = Timer()
+                            timer.schedule(object : TimerTask() {
                                 override fun run() {
                                    finish()
+                                   timer.cancel()
                                 }
                             },1500) // delay in milliseconds
                         } else {
