@@ -186,13 +186,13 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
     }
 
     override fun onMobileNumberClick() {
-        mobileNumber = detailResponse?.data?.contact?.callNumber.toString()
+        mobileNumber = detailResponse?.data?.contact?.callNumber?.toString()
         Timber.e("onMobileNumberClick " +mobileNumber)
         callNumber(mobileNumber)
     }
 
     override fun onBusinessNumberClick() {
-        mobileNumber = detailResponse?.data?.contact?.business.toString()
+        mobileNumber = detailResponse?.data?.contact?.business?.toString()
         Timber.e("onBusinessNumberClick " +mobileNumber)
         callNumber(mobileNumber)
     }
@@ -379,15 +379,19 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
     }
     private fun updateDetailsUi(){
         try {
-            // A null fseImage throws here and is caught below, so the previous image and loading
-            // state stay as they are.
+            // A null fseImage throws here and is caught below, where the placeholder is shown and
+            // the loading state stays as it is.
             val imageAsString: String = detailResponse?.data?.fseImage!!
             if (imageAsString.isNotEmpty()) {
                 // Flag 0 is Base64.DEFAULT.
                 val decodedBytes: ByteArray = Base64.decode(imageAsString, 0)
                 // decodeByteArray returns null when the bytes are not an image.
                 val decodeByte1 = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
-                dataBinding?.imgUser?.setImageBitmap(decodeByte1)
+                if (decodeByte1 != null) {
+                    dataBinding?.imgUser?.setImageBitmap(decodeByte1)
+                } else {
+                    dataBinding?.imgUser?.setImageResource(R.drawable.profile_icon)
+                }
             } else {
                 dataBinding?.imgUser?.setImageResource(R.drawable.profile_icon)
             }
@@ -395,6 +399,7 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
 
         } catch (e: Exception) {
             Timber.e("exception..." + e)
+            dataBinding?.imgUser?.setImageResource(R.drawable.profile_icon)
         }
     }
 
@@ -422,6 +427,7 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
     private fun updatePotentialType() {
         // Touches are blocked while the update is pending. The observer clears the flag whatever
         // the outcome.
+        if (detailResponse?.data?.fseId == null) return
         potentialResponse = null
         dataBinding?.isLoading = true
         window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
