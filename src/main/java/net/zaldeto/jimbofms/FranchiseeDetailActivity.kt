@@ -115,6 +115,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
     private var callRecordId: Int? = null
     private var callRecordMessage: String? = null
     private var dialedNumber: String = ""
+    private var pendingInAppCall: Boolean = false
 
     /**
      * Listens only while registered in onCallBtnClick and is unregistered in onPause. It dims the
@@ -129,7 +130,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
                 if (event.values[0] == 0.0f) {
                     //If proximity sensor detects something near by, we turn off the screen, by setting its brightness to zero
                     dataBinding?.rlRootDetails?.let { enableDisableViewGroup(it, false) }
-                    params.flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                    params.flags = params.flags or WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
                     // Brightness 0 blanks the screen while the child views are disabled, so a
                     // cheek press cannot trigger buttons.
                     params.screenBrightness = 0f
@@ -138,7 +139,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
                 } else {
                     //else we turn the screen back on by restoring the default brightness
                     dataBinding?.rlRootDetails?.let { enableDisableViewGroup(it, true) }
-                    params.flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                    params.flags = params.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.inv()
                     // -1 hands brightness back to the system setting instead of forcing a level.
                     params.screenBrightness = -1f
                     window.attributes = params
@@ -183,7 +184,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
         // Pull-to-refresh clears its spinner in the getFranchiseeDetailsApi observer. When
         // offline, only a toast is shown.
         dataBinding?.swipeContainerDetail?.setOnRefreshListener {
-            dataBinding?.swipeContainerDetail?.isRefreshing = true
+            dataBinding?.swipeContainerDetail?.isRefreshing = AppUtilities.Utility.isNetworkAvailable(this)
             if (AppUtilities.Utility.isNetworkAvailable(this)) {
                 if (AppUtilities.Utility.isNetworkAvailable(this)) {
                     getFranchiseeDetailsApi()
@@ -298,6 +299,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
         // Without call-log access, the dial is deferred to onRequestPermissionsResult, which dials
         // if the grant succeeds.
         if (!hasPermissions()) {
+            pendingInAppCall = false
             ActivityCompat.requestPermissions(
                 this, PERMISSIONS,
                 PERMISSION_ALL
@@ -327,6 +329,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
 
         if (Utility.isNetworkAvailable(this)) {
             if (!hasPermissions()) {
+                pendingInAppCall = true
                 ActivityCompat.requestPermissions(
                     this, PERMISSIONS,
                     PERMISSION_ALL
@@ -345,9 +348,14 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
             }
 
         } else {
-            // Offline path offers a plain dialer call instead. mobileNumber must be non-null here
-            // or the !! throws.
-            showNoteAlert(mobileNumber!!)
+            // Offline path offers a plain dialer call instead; with no number a toast is shown.
+            if (mobileNumber.isNullOrEmpty()) {
+                ErrorHandling.Factory.setErrorMessageToast(
+                    dataBinding?.root!!, resources.getString(R.string.contact_not_avail)
+                )
+            } else {
+                showNoteAlert(mobileNumber!!)
+            }
 
         }
 
@@ -383,11 +391,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
             // The size check assumes PERMISSIONS holds exactly one entry. Adding a permission
             // means this branch never dials.
             if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                val intent = Intent()
-                intent.action = Intent.ACTION_DIAL
-                intent.data = Uri.parse("tel: $mobileNumber ")
-                this.startActivity(intent)
-                setRecentDialedNumber(mobileNumber.toString())
+                if (pendingInAppCall) onCallBtnClick() else onCallBtnGsmClick()
             }
 
         }
