@@ -90,13 +90,13 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
             noteTypeId = 32
             selectedCallDate = "${intent.getStringExtra("callDateSave")}"
             // The duration extra is either already "mm:ss" or a plain count of seconds. For
-            // example, 125 becomes "02:05". Whole hours are dropped by % 3600, so 3725 also gives
-            // "02:05".
+            // example, 125 becomes "02:05". Whole hours are folded into the minutes, so 3725 gives
+            // "62:05".
             callDuration = if ("${intent.getStringExtra("callDuration")}".contains(":")) {
                 "${intent.getStringExtra("callDuration")}"
             } else {
                 val intSeconds = "${intent.getStringExtra("callDuration")}".toInt()
-                appUtilities.twoDigitString(intSeconds % 3600 / 60) + ":" + appUtilities.twoDigitString(intSeconds % 60)
+                appUtilities.twoDigitString(intSeconds / 60) + ":" + appUtilities.twoDigitString(intSeconds % 60)
             }
 
             val dur = callDuration.split(":")
@@ -161,7 +161,7 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
         // taking the gesture. Returning false keeps the field's normal touch handling.
         dataBinding?.etCallNote?.setOnTouchListener { v, event ->
             v.parent.requestDisallowInterceptTouchEvent(true)
-            if (event.action and MotionEvent.ACTION_UP != 0 && event.actionMasked and MotionEvent.ACTION_UP != 0) {
+            if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
                 v.parent.requestDisallowInterceptTouchEvent(false)
             }
             false
@@ -173,7 +173,7 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
         if (intent.getStringExtra("callDuration") != null) {
             // When the note is null or empty, the screen closes without asking. Any other text
             // prompts before it is discarded.
-            if (noteAfterCallViewModel.getPrivateNote()?.value?.trim() == null && noteAfterCallViewModel.getPrivateNote()?.value.isNullOrEmpty()) {
+            if (noteAfterCallViewModel.getPrivateNote()?.value.isNullOrEmpty()) {
                 finish()
             } else {
                 showNoteAlert()
@@ -187,7 +187,7 @@ class NoteAfterCallActivity : Hilt_NoteAfterCallActivity(), NoteAfterCallClickHa
                 finish()
             }
         } else {
-            if (noteAfterCallViewModel.getPrivateNote()?.value?.trim() == null && noteAfterCallViewModel.getPrivateNote()?.value.isNullOrEmpty()) {
+            if (noteAfterCallViewModel.getPrivateNote()?.value.isNullOrEmpty()) {
                 finish()
             } else {
                 showNoteAlert()
