@@ -33,6 +33,7 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
     private var otherNoteBottom = ArrayList<NoteTypesTop>()
 
     private var otherNotesResponse: OtherNoteData? = null
+    private var allNotesApiShown = false
 
     override fun getLayoutResourceId(): Int {
         return R.layout.activity_other_note
@@ -118,6 +119,10 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
         observer.observe(this, Observer { noteList ->
             dataBinding?.isLoadingProgress = false
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            if (allNotesApiShown) {
+                observer.removeObservers(this)
+                return@Observer
+            }
             if (noteList != null && noteList.noteTypesTop.size != 0) {
                 otherNoteTop.clear()
                 otherNoteBottom.clear()
@@ -240,6 +245,7 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
                             if(intent.getStringExtra("from") == "allnotes"){
                                 otherNoteTop.add(0,NoteTypesTop(0,"ALL NOTES"))
                             }
+                            allNotesApiShown = true
                             setNotesAdapter(otherNoteTop)
                         }
                     } else {
