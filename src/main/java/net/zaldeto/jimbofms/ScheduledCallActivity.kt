@@ -120,7 +120,7 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
             val d2: Date = df.parse(AppUtilities.Utility.getNextDate(formattedDate,i))
             val diff: Long = d2.time - d1.time
             if(isPostPoneSuggestedCall){
-                when((diff / 86400000).toInt()){
+                when(Math.round(diff / 86400000.0).toInt()){
                     0 -> {
                         // In postpone mode the same-day row reads "2 hours" rather than "Today".
                         // Choosing it submits nextHoursTime, which is taken once in onCreate, so
@@ -184,7 +184,7 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
                     }
                 }
             }else {
-                when ((diff / 86400000).toInt()) {
+                when (Math.round(diff / 86400000.0).toInt()) {
                     0 -> {
                         val data = ScheduledDatesData("Today", "", AppUtilities.Utility.getNextDate(formattedDate,i), null)
                         daysList.add(data)
