@@ -30,6 +30,10 @@ class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var syncFactory: SyncFactory
 
+    private val splashHandler = Handler()
+
+    private lateinit var splashRunnable: Runnable
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -37,7 +41,7 @@ class SplashActivity : Hilt_SplashActivity() {
         Timber.d("timezone id = ${fmsPreferences.getSomeIntegerValue("ianaTimeZoneId")}")
         // After 2000 ms, route by state. No access token goes to login. A token with time zone id
         // 0 goes to the time zone screen. Otherwise start the sync and open home.
-        Handler().postDelayed({
+        splashRunnable = Runnable {
 
             if (fmsPreferences.getSomeStringValue("accessToken").isNotEmpty()) {
                 // A stored id of 0 means no time zone is set yet.
@@ -61,8 +65,18 @@ class SplashActivity : Hilt_SplashActivity() {
 
             // Runs on every branch, so back never returns to the splash screen.
             finish()
-        }, 2000)
+        }
 
+    }
+
+    override fun onStart() {
+        super.onStart()
+        splashHandler.postDelayed(splashRunnable, 2000)
+    }
+
+    override fun onStop() {
+        splashHandler.removeCallbacks(splashRunnable)
+        super.onStop()
     }
 
     private fun setUpAppCenter() {
