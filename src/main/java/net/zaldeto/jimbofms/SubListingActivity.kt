@@ -72,10 +72,10 @@ class SubListingActivity : AppCompatActivity(), SublistingClickHandler {
             contact = intent.getSerializableExtra("data") as Contact
             var formatNumber = PhoneNumberUtils.formatNumber(contact!!.displayNumber)
 
-            // Dashed text in tvType2 overrides the formatted number, with dashes made spaces:
+            // Dashes in the formatted number are made spaces:
             // "02-9876-5432" becomes "02 9876 5432".
-            if (dataBinding?.tvType2?.text.toString().contains("-")) {
-                formatNumber = dataBinding?.tvType2?.text.toString().replace("-", " ")
+            if (formatNumber != null && formatNumber.contains("-")) {
+                formatNumber = formatNumber.replace("-", " ")
             }
 
             dataBinding?.formatNumber = formatNumber
@@ -106,7 +106,7 @@ class SubListingActivity : AppCompatActivity(), SublistingClickHandler {
 
 
     override fun onType3Click() {
-        val gmmIntentUri = Uri.parse("http://maps.google.co.in/maps?q=" + contact?.address)
+        val gmmIntentUri = Uri.parse("http://maps.google.co.in/maps?q=" + Uri.encode(contact?.address))
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         startActivity(mapIntent)
     }

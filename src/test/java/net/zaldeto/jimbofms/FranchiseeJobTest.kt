@@ -364,7 +364,7 @@ class FranchiseeJobTest : JobTest() {
         contact.click(R.id.tvType3)
         val map = shadowOf(contact).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
-        assertTrue(map.dataString!!.endsWith("12 Elm Street, Springfield"))
+        assertEquals("12 Elm Street, Springfield", map.data!!.getQueryParameter("q"))
         detail.click(R.id.rlEmergency)
         val emergency = next(detail).get()
         emergency.click(R.id.tvDisplayNumberValue)
