@@ -22,6 +22,8 @@ import net.zaldeto.jimbofms.utilities.AppUtilities
 class HomeListAdapter(internal var context: AppCompatActivity,private var franchiseeList:ArrayList<FranchiseeListItemHome>,private  var homeItemClickListener:HomeItemClickListener?,private var homeCallClickListener:HomeCallClickListener?): RecyclerView.Adapter<HomeListAdapter.HomeListHolder>() {
     class HomeListHolder(val binding:ItemHomeListBinding):RecyclerView.ViewHolder(binding.root)
     private var binding:ItemHomeListBinding?=null
+    private val tickHandler=Handler(Looper.getMainLooper())
+    private val tickers=HashMap<HomeListHolder,Runnable>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeListAdapter.HomeListHolder {
         // Inflate the row layout
         binding = DataBindingUtil.inflate(
@@ -39,6 +41,9 @@ class HomeListAdapter(internal var context: AppCompatActivity,private var franch
         holder.binding.item=item
         holder.binding.callItemClick=homeCallClickListener
         holder.binding.homeItemClick=homeItemClickListener
+        tickers.remove(holder)?.let { tickHandler.removeCallbacks(it) }
+        holder.binding.showTimer=false
+        holder.binding.isDurationEnd=false
         // Both times go through getDateFromString2, so the millisecond difference compares like
         // with like. For example, an enquiry started 10 minutes ago gives diffSeconds 600 and
         // diffMinutes 10.
@@ -55,9 +60,9 @@ class HomeListAdapter(internal var context: AppCompatActivity,private var franch
         // This is the overdue state at bind time. The ticking runnable also sets it once 15
         // minutes pass.
         holder.binding.isDurationEnd=diffMinutes>=15
-        // Each bind of a pending enquiry starts its own once-a-second ticker on the main looper.
-        val handler=Handler(Looper.getMainLooper())
-        handler.post(object :Runnable{
+        // Each bind of a pending enquiry starts a once-a-second ticker on the main looper, replacing the holder's earlier one.
+        val handler=tickHandler
+        val ticker=object :Runnable{
             override fun run() {
                 // For example, diffSeconds 3725 formats as "1:02:05".
                 val diffHours = diffSeconds / 3600
@@ -86,13 +91,22 @@ class HomeListAdapter(internal var context: AppCompatActivity,private var franch
                 diffSeconds+=1
                 handler.postDelayed(this,1000)
             }
-        })
+        }
+        tickers[holder]=ticker
+        handler.post(ticker)
         return
+    }
+
+    override fun onViewRecycled(holder: HomeListHolder) {
+        super.onViewRecycled(holder)
+        tickers.remove(holder)?.let { tickHandler.removeCallbacks(it) }
     }
 
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
+        tickers.values.forEach { tickHandler.removeCallbacks(it) }
+        tickers.clear()
         homeItemClickListener=null
         homeCallClickListener=null
         binding=null
