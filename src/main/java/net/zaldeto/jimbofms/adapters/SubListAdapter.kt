@@ -52,8 +52,10 @@ class SubListAdapter(
         if (position == mCommonArrayList.size - 1) {
             holder.binding.showView = false
         }
-        // The row's visibility flag ends up depending only on aFrom, never on position.
-        holder.binding.showView = (aFrom != "services" && aFrom != "complaint")
+        // The row's visibility flag is also cleared for these aFrom values.
+        if (aFrom == "services" || aFrom == "complaint") {
+            holder.binding.showView = false
+        }
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
