@@ -115,8 +115,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val inputMethodManager: InputMethodManager =
             requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (inputMethodManager.isActive) {
-            inputMethodManager.toggleSoftInput(
-                0, InputMethodManager.HIDE_NOT_ALWAYS
+            inputMethodManager.hideSoftInputFromWindow(
+                dialog?.window?.decorView?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS
             )
         }
     }
