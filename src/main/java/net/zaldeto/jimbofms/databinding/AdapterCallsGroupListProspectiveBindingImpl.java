@@ -231,7 +231,7 @@ public class AdapterCallsGroupListProspectiveBindingImpl extends AdapterCallsGro
                     listTitlesContainsProspectiveViewVISIBLEViewGONE = ((listTitlesContainsProspective) ? (View.VISIBLE) : (View.GONE));
             }
             if((dirtyFlags & 0x8000L) != 0) {
-                    listTitlesContainsProspectiveIcCall = AppCompatResources.getDrawable(ivGroupLeftImage.getContext(), R.drawable.ic_call_24dp);
+                    listTitlesContainsProspectiveIcCall = ((listTitlesContainsProspective) ? (AppCompatResources.getDrawable(ivGroupLeftImage.getContext(), R.drawable.ic_call_24dp)) : (null));
             }
         }
         // A "draft" title hides the icon unless "Enquires" also matches.
