@@ -345,7 +345,7 @@ public class EditorToolbarBindingImpl extends EditorToolbarBinding implements On
 
 
 
-                    handlerToolbar.clickSubScript();
+                    handlerToolbar.clickSuperscript();
                 }
                 break;
             }
