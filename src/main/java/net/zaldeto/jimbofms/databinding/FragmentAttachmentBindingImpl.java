@@ -258,7 +258,7 @@ public class FragmentAttachmentBindingImpl extends FragmentAttachmentBinding imp
 
 
                 // The title is prefixed with "#": a title of "123" is shown as "#123".
-                stringValueOfAttachmentViewModelTitleGet = "#".concat(stringValueOfAttachmentViewModelTitleGet);
+                stringValueOfAttachmentViewModelTitleGet = "#".concat(java.lang.String.valueOf(stringValueOfAttachmentViewModelTitleGet));
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
