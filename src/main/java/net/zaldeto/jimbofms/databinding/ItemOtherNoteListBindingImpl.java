@@ -154,7 +154,7 @@ public class ItemOtherNoteListBindingImpl extends ItemOtherNoteListBinding {
                 notesTypeTopValue = NotesTypeTop.getValue();
             }
             // the separator is only shown for this note type
-            boolean isTriedTwice = notesTypeTopValue == "Proactive Contact Tried Twice";
+            boolean isTriedTwice = "Proactive Contact Tried Twice".equals(notesTypeTopValue);
             if((dirtyFlags & 0x11L) != 0) {
                 if(isTriedTwice) {
                         dirtyFlags |= 0x400L;
