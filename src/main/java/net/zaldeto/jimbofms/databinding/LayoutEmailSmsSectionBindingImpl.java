@@ -690,7 +690,7 @@ public class LayoutEmailSmsSectionBindingImpl extends LayoutEmailSmsSectionBindi
                 textToText = textTo.getResources().getString(isSmsUnboxed ? R.string.sms : R.string.email_);
                 // SMS and email give the recipient field different input types. The value is
                 // written only on build SDK 3 or higher.
-                editMobileEmailInputType = isSmsUnboxed ? 4096 : 32;
+                editMobileEmailInputType = isSmsUnboxed ? android.text.InputType.TYPE_CLASS_PHONE : (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 // In SMS mode the From row, the divider under To and the template chooser are
                 // hidden.
                 isSmsVisibility = isSmsUnboxed ? View.GONE : View.VISIBLE;
