@@ -5,13 +5,14 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
+import java.security.KeyStore
 import java.security.SecureRandom
-import java.security.cert.X509Certificate
 
 import javax.inject.Singleton
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 import net.zaldeto.jimbofms.interfaces.ApiInterface
@@ -81,19 +82,13 @@ object CommonServicesModule {
     }
 
     /**
-     * Trusts every certificate; only the login client uses it.
+     * Trusts the platform's default certificate authorities; only the login client uses it.
      */
     @Provides
     fun provideTrustCerts(): Array<TrustManager> {
-        return arrayOf<TrustManager>(object : X509TrustManager {
-            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {
-            }
-
-            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
-            }
-
-            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
-        })
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        return factory.trustManagers
     }
 
     @Provides
@@ -117,7 +112,6 @@ object CommonServicesModule {
     ): OkHttpClient {
         return OkHttpClient.Builder()
             .sslSocketFactory(sslSocketFactory, trustManager)
-            .hostnameVerifier { _, _ -> true }
             .addInterceptor(unsafeInterceptor)
             .build()
     }
