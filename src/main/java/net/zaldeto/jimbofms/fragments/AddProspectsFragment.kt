@@ -444,13 +444,13 @@ class AddProspectsFragment : Hilt_AddProspectsFragment(), AddProspectsTabClickHa
                                         allFranchisorList[0].name.toString(),
                                         allFranchisorList[0].id,
                                         "Franchisor",
-                                        "EditText"
+                                        "TextView"
                                     )
                                     updateViewValues(
                                         allFranchisorList[0].division.toString(),
                                         allFranchisorList[0].divisionId,
                                         "Division",
-                                        "EditText"
+                                        "TextView"
                                     )
                                 }
                                 allSourcesList =
