@@ -280,6 +280,7 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
         // Both lists are emptied so the next unfiltered response starts a new accumulation.
         franchiseeList.clear()
         franchiseeTempList.clear()
+        franchiseeAdapter?.notifyDataSetChanged()
 
         loading = false
         page = 1
@@ -503,6 +504,16 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
                     response.data?.message?.let {
                         ErrorHandling.setAPIErrorMessageToast(requireActivity(), it)
                     }
+                } else {
+                    param?.setMargins(0, 0, 0, 0)
+                    dataBinding?.swipeContainer?.layoutParams = param
+                    if (page > 1 && franchiseeTabViewModel.serachText.value.toString().isEmpty()) {
+                        loading = true
+                    }
+                    ErrorHandling.setErrorMessageToast(
+                        dataBinding?.root!!,
+                        response?.message ?: resources.getString(R.string.no_fse_map2)
+                    )
                 }
 
                 // Keeps swipe refresh blocked for one second after any response, whether it
