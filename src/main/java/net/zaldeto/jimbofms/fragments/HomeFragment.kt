@@ -475,8 +475,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
 
                                 if (franchiseeList.size > 0) {
                                     dataBinding?.noFseVisibility = false
-                                    setHomeAdapter(franchiseeList)
                                 }
+                                setHomeAdapter(franchiseeList)
                             } else if (response.data.status == APIDataStatus.FAIL.value) {
                                 if (dataBinding?.llMessage1?.visibility == View.GONE &&
                                     dataBinding?.llMessage2?.visibility == View.GONE
@@ -559,8 +559,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
                         } else {
                             homeTabViewModel.saveHomeData(
                                 FranchiseesListHome(
-                                    response.data?.status!!,
-                                    response.data.message,
+                                    APIDataStatus.FAIL.value,
+                                    response.data?.message ?: "",
                                     FranchiseeListHome(arrayListOf())
                                 )
                             )
@@ -577,6 +577,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
                             dataBinding?.piechartWeek?.setProgressWithAnimation(0.0f, 0)
                         }
                     }
+                } else {
+                    dataBinding?.isLoading = false
                 }
             }
     }
@@ -667,6 +669,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
 
     override fun onDestroyView() {
         super.onDestroyView()
+        speechRecognizer?.destroy()
+        speechRecognizer = null
         dataBinding?.recyclerViewHome?.adapter = null
         dataBinding = null
     }
