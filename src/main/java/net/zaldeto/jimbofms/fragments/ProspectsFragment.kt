@@ -57,6 +57,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
     private var prospectsAdapter:ProspectsAdapter? = null
     private var prospects: Prospects? = null
     private var page : Int = 1
+    private var prospectsRequestId : Int = 0
     private var dialedNumber : String = ""
     private var currentDataTime : String = ""
     private var deviceCallLog: DeviceCallLog = DeviceCallLog()
@@ -283,6 +284,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
    */
     private fun getProspectsApiList() {
         prospectsResponse = null
+        val requestId = ++prospectsRequestId
         // A missing filter is sent the same way as "All".
         var selectedFilter : String = if (appPreferences.getSomeStringValue("filter").isEmpty()){
             resources.getString(R.string.all)
@@ -333,6 +335,8 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
         val dataResponse: MutableLiveData<Resource<ProspectsListData?>> =
             prospectsTabViewModel?.callProspectsListApi(json) as MutableLiveData<Resource<ProspectsListData?>>
         dataResponse.observe(viewLifecycleOwner, {
+            // Only the most recent request updates the list and the page counter.
+            if (requestId != prospectsRequestId) return@observe
             dataBinding?.isLoading = false
             when (it.status) {
                 Status.SUCCESS -> {
