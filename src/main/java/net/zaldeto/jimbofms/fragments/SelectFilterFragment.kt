@@ -128,6 +128,7 @@ class SelectFilterFragment : Hilt_SelectFilterFragment(), TextViewClickListener,
         val index: Int = selectFiltersViewModel?.listSection?.get()!!.indexOfFirst {
             it.title == viewTag
         }
+        if (index < 0) return
         selectFiltersViewModel?.listSection?.get()?.get(index)?.setTick = true
         dataBinding?.selectFilterAdapter?.notifyItemChanged(index)
     }
