@@ -43,7 +43,7 @@ class ApiErrorHandler @Inject constructor(
 
     fun parseError(requestUrl: String, code: Int, message: String): String {
         // Because get() takes the first matching entry, 400 lands on BAD_REQUEST and 412 on
-        // REQUEST_TIMEOUT.
+        // FAILED_PRECONDITION.
         return when (ApiErrorCode.get(code)) {
             CONTENT_NOT_AVAILABLE -> processError(requestUrl, code, message)
 
@@ -86,7 +86,6 @@ class ApiErrorHandler @Inject constructor(
             // The token is refreshed synchronously before the body is parsed; an IOException at
             // any step returns DEFAULT_ERROR.
             CommonServices().syncRefreshTokenImmediate(context)
-            recordLog.recordLogs(requestUrl, code)
             parseErrorTagStatus(message)
         } catch (e: IOException) {
             DEFAULT_ERROR
@@ -142,8 +141,8 @@ class ApiErrorHandler @Inject constructor(
         UNAUTHORIZED(401),
         NOT_FOUND(404),
         FORBIDDEN(403),
-        REQUEST_TIMEOUT(412),
         FAILED_PRECONDITION(412),
+        REQUEST_TIMEOUT(412),
         UPDATE_REQUIRED(426),
         INTERNAL_SERVER_ERROR(500);
 
