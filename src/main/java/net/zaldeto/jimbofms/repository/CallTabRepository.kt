@@ -12,6 +12,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import net.zaldeto.jimbofms.apiBuilder.DbParamsBuilder
 import net.zaldeto.jimbofms.database.FmsDatabase
@@ -26,6 +28,8 @@ class CallTabRepository @Inject constructor(
     private val fmsDatabase: FmsDatabase,
     private val fmsPreferences: FmsPreferences
 ) : ICallTabRepository {
+
+    private val callListMutex = Mutex()
 
     @Throws(InterruptedException::class)
     override fun saveDraftNoteData(draftNoteData: DraftNoteData) {
@@ -68,8 +72,10 @@ class CallTabRepository @Inject constructor(
         synchronized(this) {
             GlobalScope.launch() {
                 context
-                fmsDatabase.franchiseeDao().deleteCallTitles()
-                fmsDatabase.franchiseeDao().insertCallTitles(dataDetails)
+                callListMutex.withLock {
+                    fmsDatabase.franchiseeDao().deleteCallTitles()
+                    fmsDatabase.franchiseeDao().insertCallTitles(dataDetails)
+                }
             }
         }
 
