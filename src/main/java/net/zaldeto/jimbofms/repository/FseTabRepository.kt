@@ -43,8 +43,8 @@ class FseTabRepository @Inject constructor(
                 if (requestParam.getString("Page").equals("1")) {
                     // The delete runs before the inserts below, on the caller's coroutine.
                     fmsDatabase.franchiseeDao().delete()
-                    // A failing insert is logged and ends the loop, and rows already inserted
-                    // stay.
+                    // A failing insert is logged and ends the loop, and rows already inserted are
+                    // cleared.
                     try {
                         for (s in liveFranchiseeListResponse.data.franchiseeList) {
                             context
@@ -52,6 +52,7 @@ class FseTabRepository @Inject constructor(
                         }
                     } catch (e: Exception) {
                         Timber.e("exception ..."+e)
+                        fmsDatabase.franchiseeDao().delete()
                     }
                 }
             }
