@@ -6,6 +6,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,14 +26,14 @@ class HomeDataRepository @Inject constructor(
         private val fmsPreferences: FmsPreferences
 ) : IHomeDataRepository {
     /**
-     * Any DAO failure is logged and dropped, so the caller cannot tell a failed insert from a
-     * successful one.
+     * Any DAO failure is logged and dropped; only a cancellation is passed on to the caller.
      */
     override suspend fun saveHomeData(franchiseeListHome: FranchiseesListHome) {
         try {
             withContext(Dispatchers.IO) { fmsDatabase.franchiseeDao().insertHome(franchiseeListHome.data.franchiseeList) }
         } catch (e:Exception) {
             Timber.e("exception ..."+e)
+            if (e is CancellationException) throw e
         }
     }
 
