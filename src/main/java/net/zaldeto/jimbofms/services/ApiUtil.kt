@@ -145,7 +145,7 @@ class ApiUtil @Inject constructor(@ApplicationContext val context: Context, priv
                                 val item = jsonObj.getJSONArray(TAG_STATUS)[0] as JSONObject
                                 data.postValue(Resource.notFound(response.body(), item.getString(TAG_MESSAGE)))
                             } else {
-                                data.postValue(Resource.unAuthorized(response.body()))
+                                data.postValue(Resource.notFound(response.body(), GENARIC_ERROR))
                             }
                         } catch (e: JSONException) {
                             postExceptionError(data, e, response)
