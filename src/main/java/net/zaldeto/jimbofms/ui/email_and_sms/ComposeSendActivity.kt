@@ -182,7 +182,10 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
         if (viewModel.isSMS) {
             //sms
             if ((!isSMSPhoneNumbersEmpty() && !isSMSBodyEmpty())) {
-                viewModel.sendSms()
+                // Invalid numbers were already reported by isSMSPhoneNumbersEmpty, so nothing is sent.
+                if ((viewModel.smsDataInfo.get() as TagData?)?.listTags?.get()?.all { Patterns.PHONE.matcher(it).matches() } != false) {
+                    viewModel.sendSms()
+                }
             } else {
                 showAlert(resources.getString(R.string.empty_message))
             }
