@@ -55,6 +55,7 @@ class AttachmentAdapter(val addFileInterface: AddFileInterface, private val atta
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                     holder.binding.bitmap = bitmap
                     page.close()
+                    renderer.close()
                 }
                 ".doc",".xls",".docx",".xlsx" -> {
                     holder.binding.isImage=false
