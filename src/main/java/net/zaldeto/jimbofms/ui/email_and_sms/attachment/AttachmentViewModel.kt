@@ -104,7 +104,7 @@ class AttachmentViewModel @Inject constructor(
             if (len > 10) {
                 title.set(fileName.get()!!.substring(0, 10) + "..." + ext)
             } else {
-                title.set(fileName.get() + ext)
+                title.set(fileName.get())
             }
         } else {
             if ((
