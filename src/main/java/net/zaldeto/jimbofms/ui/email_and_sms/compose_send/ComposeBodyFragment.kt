@@ -152,6 +152,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
 
         compositeDisposable.add(
             RxBus.listen(KeyBoardShownEvent::class.java).subscribe {
+                if (viewModel.isSMS()) return@subscribe
                 // Height 0 with top and bottom constraints makes the editor fill the space between
                 // the top bar and the toolbar. The toolbar is pinned to the container's bottom
                 // first, so the editor's bottom constraint has a view to attach to.
@@ -238,7 +239,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
     }
 
     override fun onCancelClick() {
-        viewModel.saved.set(true)
+        viewModel.saved.set(false)
         dismissManual()
     }
 
