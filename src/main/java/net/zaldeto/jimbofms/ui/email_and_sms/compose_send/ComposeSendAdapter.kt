@@ -130,7 +130,7 @@ class ComposeSendAdapter(
                         composeSendViewModel?.smsDataInfo?.get()?.listCCTags?.get() ?: ArrayList()
                     )
                     it.listBCCTags?.set(
-                        composeSendViewModel?.smsDataInfo?.get()?.listCCTags?.get() ?: ArrayList()
+                        composeSendViewModel?.smsDataInfo?.get()?.listBCCTags?.get() ?: ArrayList()
                     )
                     it.template?.set(
                         composeSendViewModel?.smsDataInfo?.get()?.template?.get() ?: ""
