@@ -134,10 +134,9 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
             }
         }
 
-        // This uses the activity as lifecycle owner, so the observer outlives this fragment's view
-        // and stays until the activity is destroyed. A null template clears both body and subject
-        // to "".
-        commonViewModel.chooseTemplateUpdate.observe(requireActivity()) { it ->
+        // This uses the view lifecycle owner, so the observer is removed with this fragment's view.
+        // A null template clears both body and subject to "".
+        commonViewModel.chooseTemplateUpdate.observe(viewLifecycleOwner) { it ->
             if (viewModel.isSMS) {
                 viewModel.getSmsInfo().apply {
                     template.set(it?.body ?: "")
@@ -372,11 +371,11 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                         )
                         val path = AppUtilities.getFilePath(requireActivity(), uri)
                         val file = File(path)
-                        // The extension is everything after the first dot, e.g. "report.final.pdf"
-                        // gives "final.pdf" and the base name "report". With no dot, indexOf
+                        // The extension is everything after the last dot, e.g. "report.final.pdf"
+                        // gives "pdf" and the base name "report.final". With no dot, lastIndexOf
                         // returns -1, the whole name becomes the extension, and the replace leaves
                         // the name unchanged.
-                        val fileExt = file.name.substring(file.name.indexOf(".") + 1)
+                        val fileExt = file.name.substring(file.name.lastIndexOf(".") + 1)
                         // The file is validated only when a franchise id is present. Otherwise
                         // nothing happens and the dialog stays open.
                         viewModel.extraFranchiseId?.let { it ->
@@ -398,7 +397,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                     // Use the uri to load the image
                     val path = uri.path
                     val file = File(path)
-                    val fileExt = file.name.substring(file.name.indexOf(".") + 1)
+                    val fileExt = file.name.substring(file.name.lastIndexOf(".") + 1)
                     viewModel.extraFranchiseId?.let { it ->
                         viewModel.validateFile(
                             file.length(),
@@ -417,7 +416,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                     // Use the uri to load the image
                     val path = uri.path
                     val file = File(path)
-                    val fileExt = file.name.substring(file.name.indexOf(".") + 1)
+                    val fileExt = file.name.substring(file.name.lastIndexOf(".") + 1)
                     viewModel.extraFranchiseId?.let { it ->
                         viewModel.validateFile(
                             file.length(),
