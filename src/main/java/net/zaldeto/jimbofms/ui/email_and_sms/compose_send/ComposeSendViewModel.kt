@@ -446,7 +446,7 @@ class ComposeSendViewModel @Inject constructor(
     }
 
     fun setDefaultPhone() {
-        val emailInfo = getEmailInfo()
+        val emailInfo = getSmsInfo()
         var email: MutableList<String> = mutableListOf()
         if (!clientPhone.get().isNullOrEmpty()) {
             email = mutableListOf(clientPhone.get()!!)
