@@ -111,7 +111,7 @@ class TagDataAdapter(
      * valid Email".
      */
     fun addTagCCKeyboard() {
-        if (Patterns.EMAIL_ADDRESS.matcher(tagData.textValueCC.get()).matches()) {
+        if (Patterns.EMAIL_ADDRESS.matcher(tagData.textValueCC.get().orEmpty()).matches()) {
             if (tagData.listCCTags.get()?.contains(tagData.textValueCC.get())!!) {
                 RxBus.publish(ErrorEvent("Duplicate email not allowed"))
             } else {
@@ -131,7 +131,7 @@ class TagDataAdapter(
     }
 
     fun addTagBCCKeyboard() {
-        if (Patterns.EMAIL_ADDRESS.matcher(tagData.textValueBCC.get()).matches()) {
+        if (Patterns.EMAIL_ADDRESS.matcher(tagData.textValueBCC.get().orEmpty()).matches()) {
             if (tagData.listBCCTags.get()?.contains(tagData.textValueBCC.get())!!) {
                 RxBus.publish(ErrorEvent("Duplicate email not allowed"))
             } else {
