@@ -177,7 +177,7 @@ class ChooseTemplateFragment : Hilt_ChooseTemplateFragment(), ChooseTemplateHand
         templateListResponse.data?.let {
             Timber.e("templateListData Size " + it.size.toString())
             if (it.isNotEmpty()) {
-
+                showList(true)
                 chooseTemplateViewModel.listTemplates.set(templateListResponse.data)
                 // notifyChange forces bound views to refresh even if set received an equal list.
                 chooseTemplateViewModel.listTemplates.notifyChange()
@@ -201,7 +201,7 @@ class ChooseTemplateFragment : Hilt_ChooseTemplateFragment(), ChooseTemplateHand
     private fun parseDeleteTemplateResponse(deleteTemplateResponse: DeleteTemplateResponse) {
         handleMessage(message = deleteTemplateResponse.message)
 
-        viewLifecycleOwner.lifecycle.coroutineScope.launch(Dispatchers.Default) {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch(Dispatchers.Main) {
             updateList(deleteTemplateResponse.data)
         }
 
