@@ -212,27 +212,29 @@ class AppUtilities @Inject constructor() {
                     null, null, null
                 )
                 if (returnCursor != null) {
-                    returnCursor.moveToFirst()
-                    val nameIndex = returnCursor.getColumnIndexOrThrow("_display_name")
-                    // keep only the last path segment so the copy stays inside the cache dir
-                    val name = File(returnCursor.getString(nameIndex)).name
+                    val name = returnCursor.use {
+                        returnCursor.moveToFirst()
+                        val nameIndex = returnCursor.getColumnIndexOrThrow("_display_name")
+                        // keep only the last path segment so the copy stays inside the cache dir
+                        File(returnCursor.getString(nameIndex)).name
+                    }
                     // A file with the same display name already in the cache dir is overwritten.
                     val file = File(context.cacheDir, name)
-                    val inputStream = context.contentResolver.openInputStream(contentUri)
-                    val outputStream = FileOutputStream(file)
-                    // 1024 shl 10 = 1,048,576 bytes, so one read never fills more than 1 MiB.
-                    val buffers = 1024 shl 10
-                    // available() is only an estimate, used to shrink the buffer for small
-                    // sources. The loop still reads until -1 whatever size is chosen.
-                    val bufferSize = Math.min(inputStream!!.available(), buffers)
-                    // a zero-length buffer would never reach the end of the stream
-                    val buffer = ByteArray(if (bufferSize > 0) bufferSize else buffers)
-                    var read = 0
-                    while (inputStream.read(buffer).also { read = it } != -1) {
-                        outputStream.write(buffer, 0, read)
+                    context.contentResolver.openInputStream(contentUri)!!.use { inputStream ->
+                        FileOutputStream(file).use { outputStream ->
+                            // 1024 shl 10 = 1,048,576 bytes, so one read never fills more than 1 MiB.
+                            val buffers = 1024 shl 10
+                            // available() is only an estimate, used to shrink the buffer for small
+                            // sources. The loop still reads until -1 whatever size is chosen.
+                            val bufferSize = Math.min(inputStream.available(), buffers)
+                            // a zero-length buffer would never reach the end of the stream
+                            val buffer = ByteArray(if (bufferSize > 0) bufferSize else buffers)
+                            var read = 0
+                            while (inputStream.read(buffer).also { read = it } != -1) {
+                                outputStream.write(buffer, 0, read)
+                            }
+                        }
                     }
-                    inputStream.close()
-                    outputStream.close()
                     return file.absolutePath
                 } else {
                     Log.d("", "returnCursor is null")
@@ -509,7 +511,7 @@ class AppUtilities @Inject constructor() {
             // the Monday six days earlier rather than to the next day.
             millis.firstDayOfWeek = Calendar.MONDAY
             millis[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
-            millis[Calendar.HOUR] = 0
+            millis[Calendar.HOUR_OF_DAY] = 0
             millis[Calendar.MINUTE] = 0
             millis[Calendar.SECOND] = 0
             millis[Calendar.MILLISECOND] = 0
@@ -614,6 +616,11 @@ class AppUtilities @Inject constructor() {
             // SecurityException. A null cursor from the provider throws at !!.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val queryArgs = Bundle()
+
+                queryArgs.putStringArray(
+                    ContentResolver.QUERY_ARG_SORT_COLUMNS,
+                    arrayOf(CallLog.Calls.DATE)
+                )
 
                 queryArgs.putInt(
                     ContentResolver.QUERY_ARG_SORT_DIRECTION,
