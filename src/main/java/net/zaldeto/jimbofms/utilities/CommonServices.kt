@@ -66,6 +66,7 @@ class CommonServices @Inject constructor(){
         val otherNote   = OneTimeWorkRequest.Builder(OtherNoteUpdateWorker::class.java)
 
         urlFraDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        urlCodeDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         urlNoteDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         homeDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         callDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
