@@ -86,9 +86,9 @@ object FileHelper {
                 Timber.e("*****File exist*****")
             }
             if (!isDeviceInfoFile) {
-                FileOutputStream(file, true).write(("$data${System.getProperty("line.separator")!!}").toByteArray())
+                FileOutputStream(file, true).use { it.write(("$data${System.getProperty("line.separator")!!}").toByteArray()) }
             } else {
-                FileOutputStream(file, false).write(("$data${System.getProperty("line.separator")!!}").toByteArray())
+                FileOutputStream(file, false).use { it.write(("$data${System.getProperty("line.separator")!!}").toByteArray()) }
             }
             true
         } catch (e: FileNotFoundException) {
@@ -275,7 +275,7 @@ object FileHelper {
 
     fun decryptAllFiles(privateKeyPath: String, privateIVPath: String, context: Context): Boolean {
         try {
-            val privateKey = String(FileInputStream(File(privateKeyPath)).readBytes())
+            val privateKey = String(FileInputStream(File(privateKeyPath)).use { it.readBytes() })
             val privateIV = readIVFromFile(File(privateIVPath))
             val extractDir = File(context.filesDir, "ExtractTextFiles")
             val keyFile = File(extractDir, "Android_KeyFile.txt")
@@ -304,7 +304,7 @@ object FileHelper {
                 Timber.e("File not exist")
             }
         } catch (e: Exception) {
-
+            Timber.e(e)
         }
         return false
     }
