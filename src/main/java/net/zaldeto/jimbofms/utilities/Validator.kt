@@ -70,7 +70,7 @@ class Validator {
             try {
                 val file = File(path)
                 val buffer = ByteArray(file.length().toInt() + 100)
-                val length = FileInputStream(file).read(buffer)
+                val length = FileInputStream(file).use { it.read(buffer) }
                 base64 = Base64.encodeToString(buffer, 0, length, Base64.DEFAULT)
             } catch (e: IOException) {
                 e.printStackTrace()
