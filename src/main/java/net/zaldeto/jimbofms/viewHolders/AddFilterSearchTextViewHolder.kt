@@ -39,14 +39,14 @@ class AddFilterSearchTextViewHolder(
 
 
     /**
-     * An item type of "EditText" gets a multi-line text input; every other type gets a
+     * An item type of "EditText" gets a single-line text input; every other type gets a
      * phone-number keypad.
      */
     fun bind(item: Section, selectFilterViewModel: SelectFilterViewModel?, context: Context,searchDoneClickListener: SearchNameListener) {
         binding.executePendingBindings()
 
         if(item.type =="EditText"){
-            binding.type=InputType.TYPE_TEXT_FLAG_MULTI_LINE
+            binding.type=InputType.TYPE_CLASS_TEXT
 
         }else {
             binding.type = InputType.TYPE_CLASS_PHONE
