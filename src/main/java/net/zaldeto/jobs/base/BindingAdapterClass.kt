@@ -113,14 +113,12 @@ class BindingAdapterClass {
             refreshingAttrChanged: InverseBindingListener?
         ) {
             // The listener is looked up when the user swipes, not when binding. With no
-            // onRefreshListener bound, a swipe calls nothing and the inverse binding is not told.
+            // onRefreshListener bound, a swipe only tells the inverse binding.
             view.setOnRefreshListener {
-                if (listener != null) {
-                    // The inverse binding is told first, so the two-way "refreshing" value is read
-                    // back before the listener starts its work.
-                    refreshingAttrChanged?.onChange()
-                    listener.onRefresh()
-                }
+                // The inverse binding is told first, so the two-way "refreshing" value is read
+                // back before the listener starts its work.
+                refreshingAttrChanged?.onChange()
+                listener?.onRefresh()
             }
         }
 
@@ -247,16 +245,16 @@ class BindingAdapterClass {
         @BindingAdapter("setWebViewClient")
         @JvmStatic
         fun setWebViewClient(view: WebView, client: WebViewClient?) {
-            view.webViewClient = client!!
+            client?.let { view.webViewClient = it }
         }
 
         @BindingAdapter(value = ["loadUrl"])
         @JvmStatic
         fun loadUrl(view: WebView, url: String?) {
             if (!url.isNullOrEmpty()) {
-                // The string is loaded as HTML markup through loadData, not fetched as an address.
-                // A null or empty value leaves the page as it is.
-                view.loadData(url, "text/html", "utf-8")
+                // The string is loaded as HTML markup through loadDataWithBaseURL, not fetched as
+                // an address. A null or empty value leaves the page as it is.
+                view.loadDataWithBaseURL(null, url, "text/html", "utf-8", null)
             }
         }
 
