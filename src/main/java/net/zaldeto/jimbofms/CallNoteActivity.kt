@@ -203,10 +203,9 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
         // NestedScrollView. Returning false keeps normal EditText touch handling.
         dataBinding?.etCallNoteNote?.setOnTouchListener { view, ev ->
             view.parent.requestDisallowInterceptTouchEvent(true)
-            // ACTION_UP is 1, so this bit test is true for any action with the low bit set. That
-            // includes ACTION_UP and ACTION_CANCEL (3), which hand scrolling back to the parent.
-            if ((ev.action and MotionEvent.ACTION_UP) != 0 &&
-                (ev.actionMasked and MotionEvent.ACTION_UP) != 0
+            // ACTION_UP and ACTION_CANCEL hand scrolling back to the parent.
+            if (ev.actionMasked == MotionEvent.ACTION_UP ||
+                ev.actionMasked == MotionEvent.ACTION_CANCEL
             ) {
                 view.parent.requestDisallowInterceptTouchEvent(false)
             }
@@ -215,8 +214,8 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
 
         dataBinding?.etSharedNote?.setOnTouchListener { view, ev ->
             view.parent.requestDisallowInterceptTouchEvent(true)
-            if ((ev.action and MotionEvent.ACTION_UP) != 0 &&
-                (ev.actionMasked and MotionEvent.ACTION_UP) != 0
+            if (ev.actionMasked == MotionEvent.ACTION_UP ||
+                ev.actionMasked == MotionEvent.ACTION_CANCEL
             ) {
                 view.parent.requestDisallowInterceptTouchEvent(false)
             }
@@ -225,8 +224,8 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
 
         dataBinding?.etPrivateNote?.setOnTouchListener { view, ev ->
             view.parent.requestDisallowInterceptTouchEvent(true)
-            if ((ev.action and MotionEvent.ACTION_UP) != 0 &&
-                (ev.actionMasked and MotionEvent.ACTION_UP) != 0
+            if (ev.actionMasked == MotionEvent.ACTION_UP ||
+                ev.actionMasked == MotionEvent.ACTION_CANCEL
             ) {
                 view.parent.requestDisallowInterceptTouchEvent(false)
             }

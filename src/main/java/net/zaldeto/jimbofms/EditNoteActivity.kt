@@ -78,9 +78,9 @@ class EditNoteActivity : Hilt_EditNoteActivity(), EditNoteClickHandler {
         // Keep the parent from stealing touches while the note field is being scrolled
         dataBinding?.etMyNote?.setOnTouchListener(View.OnTouchListener { view: View, event: MotionEvent ->
             view.parent.requestDisallowInterceptTouchEvent(true)
-            // This tests bit 0 of the action, so ACTION_UP (1) and ACTION_CANCEL (3) release the
-            // parent, while DOWN (0) and MOVE (2) keep it blocked.
-            if (event.action and MotionEvent.ACTION_UP != 0 && event.actionMasked and MotionEvent.ACTION_UP != 0) {
+            // ACTION_UP and ACTION_CANCEL release the parent, while the other actions keep it
+            // blocked.
+            if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
                 view.parent.requestDisallowInterceptTouchEvent(false)
             }
             // Returning false lets the EditText still handle the event itself.
