@@ -43,7 +43,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
 import net.zaldeto.jimbofms.R
@@ -678,13 +677,10 @@ class AppUtilities @Inject constructor() {
                     "00:00"
                 } else {
                     val dur = cursor.getString(duration)
-                    // Duration is stored in seconds. Formatting it as a GMT time keeps the
-                    // device's offset out, e.g. 125 → "02:05". Hours are not printed, so 3,700 s
-                    // shows as "01:40".
-                    val milliSeconds: Long = dur.toInt() * 1000L
-                    val dateFormat = SimpleDateFormat("mm:ss")
-                    dateFormat.timeZone = TimeZone.getTimeZone("GMT") //GMT or UTC
-                    dateFormat.format(Date(milliSeconds))
+                    // Duration is stored in seconds, e.g. 125 → "02:05". Whole hours are folded
+                    // into the minutes, so 3,700 s shows as "61:40".
+                    val seconds = dur.toInt()
+                    "%02d:%02d".format(seconds / 60, seconds % 60)
                 }
 
                 // Only outgoing calls get a direction; incoming, missed, blocked and other types
