@@ -661,9 +661,9 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
             val imm = requireContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (imm.isActive) {
-                // toggleSoftInput with HIDE_NOT_ALWAYS hides the keyboard only if the user did not
-                // explicitly force it open.
-                imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+                // HIDE_NOT_ALWAYS hides the keyboard only if the user did not explicitly force it
+                // open.
+                imm.hideSoftInputFromWindow(view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             }
         }
     }
