@@ -80,7 +80,7 @@ class AddProspectAdapter(addProspectViewModel: AddProspectsTabViewModel?, clickL
         if (holder is AddEditTextViewHolder) {
             // View type 0 covers ADD_EDIT_TEXT and unrecognised types. ADD_EDIT_TEXT gets
             // multi-line input, and any other type bound here gets phone input.
-            if (listClientItem[position].type == ADD_EDIT_TEXT) holder.binding.setType(InputType.TYPE_TEXT_FLAG_MULTI_LINE) else holder.binding.setType(InputType.TYPE_CLASS_PHONE)
+            if (listClientItem[position].type == ADD_EDIT_TEXT) holder.binding.setType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE) else holder.binding.setType(InputType.TYPE_CLASS_PHONE)
             holder.binding.setSectionData(listClientItem[position])
             // The value is looked up by the section's sortOrder, not by the adapter position. It
             // is null when the view model or its editTextInfoProspect value is null.

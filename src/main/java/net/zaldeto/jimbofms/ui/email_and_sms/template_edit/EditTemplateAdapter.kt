@@ -88,7 +88,7 @@ class EditTemplateAdapter(
 
                 val binding = holder.binding
                 // Lets the plain field accept multi-line input.
-                binding.type = EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE
+                binding.type = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE
                 binding.sectionData = listClientItem[position]
 
 
