@@ -308,6 +308,7 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
 
         franchiseeList.clear()
         franchiseeTempList.clear()
+        franchiseeAdapter?.notifyDataSetChanged()
 
         val data =  franchiseeTabViewModel.getLocalFranchiseeList() as LiveData<List<Franchisee>>
         // Handles only the first emission. The observer removes itself at the end, so local data
