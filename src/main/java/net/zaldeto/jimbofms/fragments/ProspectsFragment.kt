@@ -153,6 +153,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
                 // A refresh discards the loaded pages and starts again from page 1.
                 page = 1
                 prospectsTempList.clear()
+                prospectsAdapter?.notifyDataSetChanged()
                 getProspectsApiList()
             }else{
                 val message: String = resources.getString(R.string.no_internet_connection)
@@ -179,6 +180,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
             dataBinding?.isLoading = true
             page = 1
             prospectsTempList.clear()
+            prospectsAdapter?.notifyDataSetChanged()
             prospectsAdapter = null
             getProspectsApiList()
         }else{
@@ -394,6 +396,11 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
                     }
                 }
                 else ->{
+                    param?.setMargins(0,0,0,0)
+                    dataBinding?.swipeContainer?.layoutParams = param
+                    if (page > 1) loading = true
+                    val message = it?.message ?: resources.getString(R.string.no_prospect_map)
+                    ErrorHandling.setErrorMessageToast(dataBinding?.root!!, message)
                 }
             }
         })
