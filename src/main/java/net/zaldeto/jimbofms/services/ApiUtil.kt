@@ -84,7 +84,6 @@ class ApiUtil @Inject constructor(@ApplicationContext val context: Context, priv
                         try {
                             recordLogs(context,request.request().url().toString(), response.code())
                             CommonServices().syncRefreshTokenImmediate(context)
-                            recordLogs(context,request.request().url().toString(), response.code())
                             val jsonObj = JSONObject( response.errorBody()!!.bytes().toString(Charsets.UTF_8))
                             // Expects a body like {"Status":[{"Message":"..."}]}; an empty Status
                             // array makes get(0) throw JSONException, which falls back to the
