@@ -63,7 +63,7 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
         dataBinding?.setEnquiryTime(" ")
         getEnquiryDetailsDb()
         dataBinding?.swipeContainerDetail?.setOnRefreshListener {
-            dataBinding?.swipeContainerDetail?.isRefreshing = true
+            dataBinding?.swipeContainerDetail?.isRefreshing = AppUtilities.Utility.isNetworkAvailable(this)
             if (AppUtilities.Utility.isNetworkAvailable(this)) {
                 getEnquiryDetailsApi()
             } else {
