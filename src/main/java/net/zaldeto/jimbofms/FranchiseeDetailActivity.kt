@@ -883,7 +883,11 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
                 val decodedString: ByteArray =
                     Base64.decode(detailResponse?.data?.fseImage, Base64.DEFAULT)
                 val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-                dataBinding?.imgUser?.setImageBitmap(decodedByte)
+                if (decodedByte != null) {
+                    dataBinding?.imgUser?.setImageBitmap(decodedByte)
+                } else {
+                    dataBinding?.imgUser?.setImageResource(R.drawable.profile_icon)
+                }
             } else {
                 dataBinding?.imgUser?.setImageResource(R.drawable.profile_icon)
 
