@@ -231,6 +231,10 @@ class ComposeJobTest : JobTest() {
         waitForSnackbar(a, "Duplicate email not allowed")
         enter(a, R.id.editMobileEmail, "owner.example.com")
         waitForSnackbar(a, "Not a valid Email")
+        click(view(a, R.id.textCcButton))
+        idle(400)
+        view<EditText>(a, R.id.editCcEmail).onEditorAction(EditorInfo.IME_ACTION_DONE) // nothing typed
+        waitForSnackbar(a, "Not a valid Email")
         assertEquals(listOf("owner@example.com"), tags(a, R.id.tagContainer))
 
         val s = compose(null, "0400111222")
@@ -328,6 +332,10 @@ class ComposeJobTest : JobTest() {
         saveBody(body)
         assertEquals("<p>Hello <b>there</b></p>", fragment(a).viewModel.emailDataInfo.get()!!.template.get())
         assertEquals("<p>Hello <b>there</b></p>", view<RichEditor>(a, R.id.editEmailBody).html)
+        // Cancel leaves the body as it was
+        click(writeBody(a, "<p>Not this</p>").binding.imageBackButton)
+        idle(300)
+        assertEquals("<p>Hello <b>there</b></p>", fragment(a).viewModel.emailDataInfo.get()!!.template.get())
     }
 
     @Test
@@ -426,9 +434,13 @@ class ComposeJobTest : JobTest() {
         saveBody(writeBody(noNumber, "Running late"))
         click(noNumber.binding.saveButton)
         assertEquals(app.getString(R.string.empty_message), alert())
+        val badNumber = compose(null, "call me")
+        saveBody(writeBody(badNumber, "Running late"))
+        click(badNumber.binding.saveButton)
+        assertEquals(app.getString(R.string.invalid_phone), alert())
         idle(1000)
         assertTrue(server.sent().isEmpty())
-        assertFalse(a.isFinishing || noBody.isFinishing || noNumber.isFinishing)
+        assertFalse(a.isFinishing || noBody.isFinishing || noNumber.isFinishing || badNumber.isFinishing)
     }
 
     @Test

@@ -277,6 +277,11 @@ class FranchiseeJobTest : JobTest() {
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(Intent.ACTION_DIAL, nextStartedIntent(detail).action)
+        // offline, a franchisee whose details were never stored has no number to call
+        val unstored = launch(FranchiseeDetailActivity::class.java, Intent(detail.intent).putExtra("id", 102).putExtra("personId", 1002)).get()
+        waitForSnackbar(unstored, unstored.getString(R.string.no_internet_connection))
+        unstored.click(R.id.tvCallBtn)
+        waitForSnackbar(unstored, unstored.getString(R.string.contact_not_avail))
     }
 
     @Test

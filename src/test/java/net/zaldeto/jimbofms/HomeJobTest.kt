@@ -274,10 +274,10 @@ class HomeJobTest : JobTest() {
         val list = list(activity, 4)
 
         // Without a note: a phone-call note with the call's seconds is saved on the server
-        callAndReturn(list, 1, 125)
+        callAndReturn(list, 1, 3725)
         logDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         waitUntil {
-            serverNotes(102).any { it.get("noteType").asInt == 32 && it.get("callDuration").asString == "125" }
+            serverNotes(102).any { it.get("noteType").asInt == 32 && it.get("callDuration").asString == "3725" }
         }
 
         // With a note: the call-note screen opens for that franchisee

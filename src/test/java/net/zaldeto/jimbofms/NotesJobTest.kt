@@ -213,6 +213,13 @@ class NotesJobTest : JobTest() {
         assertEquals(6, note.get("noteType").asInt)
         assertEquals("Shared after call", note.get("sharedContent").asString)
         assertEquals("Private after call", note.get("privateContent").asString)
+        // a second call's note with only its private part has an empty shared part
+        detail.findViewById<View>(R.id.tvCallBtn).performClick()
+        detail.findViewById<View>(R.id.llEndCall).performClick()
+        val b = next(detail).get()
+        b.findViewById<EditText>(R.id.etPrivateNote).setText("Only private")
+        submit(b)
+        assertEquals("", serverNotes(101).first { it.get("privateContent").asString == "Only private" }.get("sharedContent").asString)
     }
 
     @Test
@@ -247,11 +254,11 @@ class NotesJobTest : JobTest() {
         assertEquals(1, serverNotes(202).size)
         assertEquals("Kit posted again", serverNotes(202)[0].get("sharedContent").asString)
 
-        val call = noteAfterCall(callDuration = "125")
+        val call = noteAfterCall(callDuration = "3725")
         call.findViewById<EditText>(R.id.etCallNote).setText("Called about the kit")
         submit(call)
         val callNote = serverNotes(202).first { it.get("noteType").asInt == 32 }
-        assertEquals("125", callNote.get("callDuration").asString)
+        assertEquals("3725", callNote.get("callDuration").asString)
 
         val general = noteAfterCall()
         general.findViewById<EditText>(R.id.etCallNote).setText("Draft thought")

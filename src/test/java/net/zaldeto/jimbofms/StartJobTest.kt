@@ -17,6 +17,7 @@ import net.zaldeto.jimbofms.viewModels.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,11 @@ class StartJobTest : JobTest() {
         val login = next(splash).get()
         assertEquals(LoginActivity::class.java, login.javaClass)
         assertTrue(splash.isFinishing)
+        // Left within its two seconds, the splash opens nothing
+        val left = launch(SplashActivity::class.java)
+        left.pause().stop().destroy()
+        idle(3000)
+        assertNull(shadowOf(left.get()).nextStartedActivity)
     }
 
     /** Types the user name and password into the sign-in screen and taps Login. */
