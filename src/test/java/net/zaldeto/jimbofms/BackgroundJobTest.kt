@@ -70,7 +70,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun jw1PeriodicTokenRefresh() {
+    fun periodicTokenRefresh() {
         signIn()
         val old = preferences.getSomeStringValue("accessToken")
         val oldRefresh = preferences.getSomeStringValue("refresh_token")
@@ -83,7 +83,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun jw2TokenRefreshOnUnauthorized() {
+    fun tokenRefreshOnUnauthorized() {
         signIn()
         preferences.setSomeStringValue("accessToken", "expired")
         launch(SplashActivity::class.java)
@@ -93,7 +93,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun jw3To8SplashSyncStoresWhatTheScreensRead() {
+    fun splashSyncStoresWhatTheScreensRead() {
         signIn()
         launch(SplashActivity::class.java)
         waitUntil(20000) { splashWorkers.all { w -> works(w).singleOrNull()?.state == WorkInfo.State.SUCCEEDED } }
@@ -110,7 +110,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun jw9QueuedNoteIsSent() {
+    fun queuedNoteIsSent() {
         signIn()
         val note = workDataOf("fseCode" to "101", "PersonId" to "1001", "noteType" to "3", "sharedNote" to "", "privateNote" to "",
             "commonNote" to "Left a message.", "callDate" to "2024-05-01, 10:00 AM", "callDuration" to 0, "saveDraft" to false)
@@ -123,7 +123,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun jw10QueuedStickyNoteIsSent() {
+    fun queuedStickyNoteIsSent() {
         signIn()
         val sticky = workDataOf("note" to "Gate code 4321", "isCreateNote" to true, "noteType" to "31", "mainPersonId" to "1001",
             "id" to "101", "date" to "2024-05-01  10:00:00", "noteId" to "0")
@@ -140,7 +140,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun jw11QueuedScheduleIsSent() {
+    fun queuedScheduleIsSent() {
         signIn()
         val day = LocalDate.now().plusDays(3)
         sync("ScheduleCallSyncKey", workDataOf("mSchedulteType" to "add", "date" to day.toString(), "id" to "101", "time" to "11:15"))
@@ -153,7 +153,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun j79PushOpensTheScreenItsTypeNames() {
+    fun pushOpensTheScreenItsTypeNames() {
         val service = Robolectric.buildService(VoiceFirebaseMessagingService::class.java).create().get()
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         fun tap(data: Map<String, String>): Intent {
@@ -181,9 +181,9 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun j56ViewLogsDecryptsAndMailsTheLogs() {
+    fun viewLogsDecryptsAndMailsTheLogs() {
         val activity = launch(ActivityViewLogs::class.java).get()
-        // J12: an API error is logged, then the logs are encrypted, zipped and mailed
+        // An API error is logged, then the logs are encrypted, zipped and mailed
         FileHelper.saveToFile("Calling api = notes/note, Error code = 500", app, "2024-05-01", false, preferences)
         AppUtilities.sendFileViaMail(activity, preferences)
         nextStartedIntent(activity)
@@ -213,7 +213,7 @@ class BackgroundJobTest : JobTest() {
     }
 
     @Test
-    fun j56ViewLogsAsksForALogZip() {
+    fun viewLogsAsksForALogZip() {
         val activity = launch(ActivityViewLogs::class.java).get()
         activity.findViewById<View>(R.id.btnDecrypt).performClick()
         waitForSnackbar(activity, app.getString(R.string.select_log_zip))

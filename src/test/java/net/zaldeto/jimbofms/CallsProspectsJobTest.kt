@@ -68,7 +68,7 @@ class CallsProspectsJobTest : JobTest() {
     private val month = Calendar.getInstance().getDisplayName(Calendar.MONTH, Calendar.LONG, java.util.Locale.getDefault())
 
     @Test
-    fun j24LoadCalls() {
+    fun loadCalls() {
         note(101, 6)
         val home = tab(R.id.navigationCalls)
         val proactive = callsList(home, R.id.expandableListViewProactive)
@@ -80,7 +80,7 @@ class CallsProspectsJobTest : JobTest() {
     }
 
     @Test
-    fun j23CachedProactiveListOffline() {
+    fun cachedProactiveListOffline() {
         note(101, 6)
         val home = tab(R.id.navigationCalls)
         callsList(home, R.id.expandableListViewProactive)
@@ -95,7 +95,7 @@ class CallsProspectsJobTest : JobTest() {
     }
 
     @Test
-    fun j25OpenProactiveNote() {
+    fun openProactiveNote() {
         note(101, 6)
         val noteId = note(103, 3)
         val home = tab(R.id.navigationCalls)
@@ -119,7 +119,7 @@ class CallsProspectsJobTest : JobTest() {
     }
 
     @Test
-    fun j26EnquiryRowAndCall() {
+    fun enquiryRowAndCall() {
         val home = tab(R.id.navigationCalls)
         callsList(home, R.id.expandableListViewProactive) // both lists loaded
         val row = child(callsList(home, R.id.expandableListViewProspective), 0, 0)
@@ -162,7 +162,7 @@ class CallsProspectsJobTest : JobTest() {
     }
 
     @Test
-    fun j28ListProspects() {
+    fun listProspects() {
         repeat(20) { serverPost("prospective/franchisee", "firstName=Casey&surname=Page+$it&stageId=3&potential=Cold") }
         val home = tab(R.id.navigationProspects)
         val list = prospects(home)
@@ -183,7 +183,7 @@ class CallsProspectsJobTest : JobTest() {
     }
 
     @Test
-    fun j29OpenAndCallProspect() {
+    fun openAndCallProspect() {
         serverPost("prospective/franchisee", "firstName=Noel&surname=Nonumber&stageId=2")
         val home = tab(R.id.navigationProspects)
         val list = prospects(home)
@@ -204,7 +204,7 @@ class CallsProspectsJobTest : JobTest() {
     }
 
     @Test
-    fun j30Filter() {
+    fun filterProspects() {
         val home = tab(R.id.navigationProspects)
         waitUntil { prospects(home).adapter?.itemCount == 3 }
         textView(filter(home), "Interview")!!.performClick()
@@ -254,7 +254,7 @@ class CallsProspectsJobTest : JobTest() {
     private fun type(form: RecyclerView, at: Int, text: String) = row(form, at).findViewById<EditText>(R.id.etFirstName).setText(text)
 
     @Test
-    fun j31FillProspectForm() {
+    fun fillProspectForm() {
         val form = addForm(tab(R.id.navigationProspects))
         assertEquals(listOf("Enquired", "Spoken to Franchisor", "Information Kit Sent", "Interview", "Trialing Result"), choose(form, 3, "Interview"))
         assertEquals("Interview", value(form, 3))
@@ -268,7 +268,7 @@ class CallsProspectsJobTest : JobTest() {
     }
 
     @Test
-    fun j32SaveProspect() {
+    fun saveProspect() {
         val home = tab(R.id.navigationProspects)
         val form = addForm(home)
         val save = home.findViewById<View>(R.id.tvSubmitBtn)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J68–J78: the email and SMS compose screen, its templates and attachments. */
+/** The email and SMS compose screen, its templates and attachments. */
 @Config(qualifiers = "w400dp-h2000dp")
 class ComposeJobTest : JobTest() {
 
@@ -182,7 +182,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j68OpenEmailOrSms() {
+    fun openEmailOrSms() {
         val email = compose()
         assertEquals("Email", email.binding.title.text.toString())
         assertEquals(View.GONE, email.binding.openTemplates.visibility)
@@ -200,7 +200,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j69Recipients() {
+    fun recipients() {
         val a = compose()
         addRecipients(a)
         assertEquals(listOf("owner@example.com", "second@example.com"), tags(a, R.id.tagContainer))
@@ -225,7 +225,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j69InvalidOrRepeatedRecipient() {
+    fun invalidOrRepeatedRecipient() {
         val a = compose()
         enter(a, R.id.editMobileEmail, "owner@example.com")
         waitForSnackbar(a, "Duplicate email not allowed")
@@ -246,7 +246,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j70ChooseTemplate() {
+    fun chooseTemplate() {
         val a = compose()
         click(view(a, R.id.imgChooseTemplate))
         val list = templateList(fragment(a).childFragmentManager)
@@ -278,7 +278,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j71EditTemplate() {
+    fun editTemplate() {
         val a = compose()
         val (edit, subject) = editFirstTemplate(a)
         assertEquals("Our monthly catch-up", subject.text.toString())
@@ -293,7 +293,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j71BlankTemplateField() {
+    fun blankTemplateField() {
         val a = compose()
         val (edit, subject) = editFirstTemplate(a)
         subject.setText(" ")
@@ -304,7 +304,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j72DeleteTemplate() {
+    fun deleteTemplate() {
         val a = compose()
         click(view(a, R.id.imgChooseTemplate))
         val list = templateList(fragment(a).childFragmentManager)
@@ -314,7 +314,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j73EditBody() {
+    fun editBody() {
         val a = compose()
         val body = writeBody(a, "<p>Hello <b>there</b></p>")
         val editor = shadowOf(body.binding.richEdit)
@@ -339,7 +339,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j74AttachFileGalleryCamera() {
+    fun attachFileGalleryCamera() {
         val a = compose()
         attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
         attachUploaded(a, R.id.textChoosePhotos, file("site.jpg", 3000))
@@ -351,7 +351,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j74FileChecks() {
+    fun fileChecks() {
         val a = compose()
         attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
         attach(a, R.id.textAttach, file("quote.txt", 2000))
@@ -369,7 +369,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j75ViewAndRemoveAttachment() {
+    fun viewAndRemoveAttachment() {
         val a = compose()
         attachUploaded(a, R.id.textAttach, file("quote.txt", 2000))
         attachUploaded(a, R.id.textAttach, file("plan.txt", 2500))
@@ -387,7 +387,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j76Send() {
+    fun send() {
         val a = compose()
         addRecipients(a)
         view<EditText>(a, R.id.tagContainerFrom).setText("demo.user@example.com")
@@ -417,7 +417,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j76SendChecks() {
+    fun sendChecks() {
         val a = compose()
         click(a.binding.saveButton)
         assertEquals(app.getString(R.string.from_required), alert())
@@ -444,7 +444,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j77SaveAsTemplate() {
+    fun saveAsTemplate() {
         val email = saveTemplate(compose(), "Welcome aboard", "<p>Welcome to the network.</p>")
         assertEquals(1, email.get("templateCategoryId").asInt)
         assertEquals("Welcome aboard", email.get("subject").asString)
@@ -457,7 +457,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j77BlankTemplate() {
+    fun blankTemplate() {
         val a = compose()
         click(a.binding.saveTemplate)
         waitForSnackbar(a, app.getString(R.string.empty_message))
@@ -468,7 +468,7 @@ class ComposeJobTest : JobTest() {
     }
 
     @Test
-    fun j78Discard() {
+    fun discard() {
         val s = compose(null, "0400111222")
         click(s.binding.imageBackButton)
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE))

@@ -48,7 +48,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j43LoadEnquiryDetails() {
+    fun loadEnquiryDetails() {
         val b = binding(open())
         assertEquals("Jordan Lee", b.tvFranchiseeName.text.toString())
         assertEquals("555-555-0202", b.tvMobile.text.toString())
@@ -64,7 +64,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j44CallNumberThenNoteAfterCall() {
+    fun callNumberThenNoteAfterCall() {
         val a = open()
         binding(a).imgMobile.performClick()
         val dial = nextStartedIntent(a)
@@ -81,7 +81,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j44EmptyNumberShowsItsMessage() {
+    fun emptyNumberShowsItsMessage() {
         val a = open(203, 2003)
         binding(a).imgBusiness.performClick()
         waitForSnackbar(a, a.getString(R.string.contact_not_avail))
@@ -89,7 +89,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j45AddOrEditNoteOpensNoteAfterCall() {
+    fun addOrEditNoteOpensNoteAfterCall() {
         val a = open(202, 2002)
         binding(a).tvAddNoteBtn.performClick()
         val add = next(a).get() as NoteAfterCallActivity
@@ -105,7 +105,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j46SetPotential() {
+    fun setPotential() {
         val a = open()
         assertEquals("Hot", binding(a).detailsData!!.data.potential)
         binding(a).imgPotential.performClick()
@@ -126,7 +126,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j47j50EditContactAndSave() {
+    fun editContactAndSave() {
         val a = open()
         binding(a).imgEditAddress.performClick()
         val edit = next(a).get() as EditProspectActivity
@@ -140,7 +140,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j50BlankOrBadFieldsShowTheirMessage() {
+    fun blankOrBadFieldsShowTheirMessage() {
         val a = open()
         binding(a).imgEditAddress.performClick()
         val edit = next(a).get()
@@ -159,7 +159,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j48EmailOrSmsOpensCompose() {
+    fun emailOrSmsOpensCompose() {
         val a = open()
         binding(a).imgEmail.performClick()
         val email = nextStartedIntent(a)
@@ -178,7 +178,7 @@ class EnquiryJobTest : JobTest() {
     }
 
     @Test
-    fun j49AllNotesAndStickyNote() {
+    fun allNotesAndStickyNote() {
         val a = open(202, 2002)
         binding(a).rlNotes.performClick()
         val notes = nextStartedIntent(a)

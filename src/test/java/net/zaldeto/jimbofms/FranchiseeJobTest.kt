@@ -133,10 +133,10 @@ class FranchiseeJobTest : JobTest() {
         return ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
     }
 
-    // ------------------------------------------------------------ §8 Franchisees tab
+    // ------------------------------------------------------------ Franchisees tab
 
     @Test
-    fun j33ListFranchisees() {
+    fun listFranchisees() {
         val tab = openFranchiseesTab()
         assertEquals("Alex Carter", tab.list(3).names().first())
         assertEquals("GET franchises/franchisees/by-user?isJimboAPI=true&page=1&pageSize=20", lastListRequest())
@@ -148,7 +148,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j33PagesAndRefresh() {
+    fun pagesAndRefresh() {
         useServerWithFranchisees(25)
         val tab = openFranchiseesTab()
         // the end of the list asks for the next page
@@ -162,7 +162,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j34SearchFranchisees() {
+    fun searchFranchisees() {
         val tab = openFranchiseesTab()
         tab.list(3)
         val calls = sent("GET franchises/franchisees/by-user")
@@ -184,7 +184,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j35OpenFranchisee() {
+    fun openFranchisee() {
         val tab = openFranchiseesTab()
         tab.list(3).getChildAt(1).performClick()
         val detail = next(tab.requireActivity()).get() as FranchiseeDetailActivity
@@ -193,10 +193,10 @@ class FranchiseeJobTest : JobTest() {
         waitUntil { detail.text(R.id.tvFranchiseeType) == "Cleaning" }
     }
 
-    // ------------------------------------------------------------ §9 Franchisee details
+    // ------------------------------------------------------------ Franchisee details
 
     @Test
-    fun j36FranchiseeDetails() {
+    fun franchiseeDetails() {
         signIn()
         serverPost("notes/note", "fseId=101&mainPersonId=1001&noteType=31&noteText=Call+before+noon")
         serverPost("user/schedule-call", "franchiseId=101&scheduledDate=2099-03-04&scheduledTime=10:30")
@@ -221,7 +221,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j37CallAndLogIt() {
+    fun callAndLogIt() {
         val detail = openDetails(101, 1001)
         val before = serverNotes(101).size
         callAndComeBack(detail, "+15555550101").getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
@@ -238,7 +238,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j37OfflineCallNoteIsQueued() {
+    fun offlineCallNoteIsQueued() {
         val detail = openDetails(101, 1001)
         val before = serverNotes(101).size
         val dialog = callAndComeBack(detail, "+15555550101")
@@ -254,7 +254,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j38InAppCallButton() {
+    fun inAppCallButton() {
         val detail = openDetails(101, 1001).get()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
         detail.click(R.id.tvCallBtn)
@@ -285,7 +285,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j39NoteScreens() {
+    fun noteScreens() {
         val detail = openDetails(101, 1001).get()
         detail.click(R.id.tvAddNoteBtn)
         val callNote = next(detail).get()
@@ -302,7 +302,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j40ScheduledCalls() {
+    fun scheduledCalls() {
         val detail = openDetails(102, 1002).get()
         val calls = detail.findViewById<RecyclerView>(R.id.recyclerViewMoreCalls)!!
         detail.click(R.id.tvAddScheduledCall)
@@ -333,7 +333,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j41SubLists() {
+    fun subLists() {
         val detail = openDetails(102, 1002).get()
         // the heading and two reasons; two services; contact and emergency show their fields
         for ((id, sublist, rows) in listOf(Triple(R.id.rlCompliant, "complaint", 3), Triple(R.id.rlServices, "services", 2),
@@ -347,7 +347,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j41EmptyListsDoNotOpen() {
+    fun emptyListsDoNotOpen() {
         val detail = openDetails(101, 1001).get()
         detail.click(R.id.rlCompliant)
         settle()
@@ -355,7 +355,7 @@ class FranchiseeJobTest : JobTest() {
     }
 
     @Test
-    fun j51SubListActions() {
+    fun subListActions() {
         val detail = openDetails(101, 1001).get()
         detail.click(R.id.rlContact)
         val contact = next(detail).get()

@@ -59,7 +59,7 @@ class HomeJobTest : JobTest() {
     private fun refresh(activity: HomeActivity) = pullToRefresh(activity.findViewById(R.id.swipeContainerHome))
 
     @Test
-    fun j09BottomNavigationSwitchesTabs() {
+    fun bottomNavigationSwitchesTabs() {
         val activity = home()
         assertTrue(shown(activity) is HomeFragment)
         for ((item, type) in listOf(R.id.navigationCalls to CallsFragment::class.java,
@@ -72,20 +72,20 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j10PushNotificationOpensCalls() {
+    fun pushNotificationOpensCalls() {
         val activity = home(Intent(app, HomeActivity::class.java).putExtra("pushnotification", "outstandingdraft"))
         assertTrue(shown(activity) is CallsFragment)
         assertEquals(R.id.navigationCalls, activity.findViewById<BottomNavigationView>(R.id.navigationViewBottom).selectedItemId)
     }
 
     @Test
-    fun j11DeviceTokenSentOnOpeningHome() {
+    fun deviceTokenSentOnOpeningHome() {
         home()
         waitUntil { server.deviceTokens().contains("device-token-1") }
     }
 
     @Test
-    fun j12EmailLogsPacksEncryptedZip() {
+    fun emailLogsPacksEncryptedZip() {
         val activity = home()
         drawer(activity, R.id.navigationJimsLogs)
         waitForSnackbar(activity, app.getString(R.string.empty_logs))
@@ -108,7 +108,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j13DrawerLinksOpenTheirTargets() {
+    fun drawerLinksOpenTheirTargets() {
         val activity = home()
         for ((item, target) in listOf(R.id.navigationHelp to app.getString(R.string.fms_help),
                 R.id.navigationVersionFms to "https://manager.example/Home",
@@ -135,7 +135,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j14LogoutFromDrawerAndServerBroadcast() {
+    fun logoutFromDrawerAndServerBroadcast() {
         val activity = home()
         waitUntil { storedRows("FranchiseesListHome") == 4 && server.deviceTokens().contains("device-token-1") }
         CommonServices().syncRefreshToken(Data.Builder().putInt("expireTime", 3600).build(), app)
@@ -159,7 +159,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j15DraftCountFollowsBroadcast() {
+    fun draftCountFollowsBroadcast() {
         home()
         waitUntil { preferences.getSomeIntegerValue("draft") == 1 }
         LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("DraftKey").putExtra("DraftKey", 7))
@@ -167,7 +167,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j16CachedListShownAtOnceAndOfflineChecks() {
+    fun cachedListShownAtOnceAndOfflineChecks() {
         val cached = listOf("""{"fseId":101,"mainPersonId":1001,"managerName":"Alex Carter","labelnextAction":"Proactive Call","phoneNumber":"555-555-0101","enquiryStartDateTime":"Monday, 01 Jun 2026 10:00:00"}""",
             """{"fseId":102,"mainPersonId":1002,"managerName":"Blake Nguyen","labelnextAction":"Proactive Call","phoneNumber":"","enquiryStartDateTime":"Monday, 01 Jun 2026 10:00:00"}""")
             .map { Gson().fromJson(it, FranchiseeListItemHome::class.java) }
@@ -190,7 +190,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j17RefreshesFiguresAndListFromServer() {
+    fun refreshesFiguresAndListFromServer() {
         val activity = home()
         val figures = serverGet("franchises/franchisees-contacted-weekly-monthly").getAsJsonObject("data")
         val list = list(activity, 4)
@@ -207,7 +207,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j18BannersDismissAndStayDismissed() {
+    fun bannersDismissAndStayDismissed() {
         val activity = home()
         list(activity, 4)
         val weekly = activity.findViewById<View>(R.id.llMessage1)
@@ -229,7 +229,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j19NotesShortcutOpensCalls() {
+    fun notesShortcutOpensCalls() {
         val activity = home()
         activity.findViewById<View>(R.id.rlNotes).performClick()
         activity.supportFragmentManager.executePendingTransactions()
@@ -239,7 +239,7 @@ class HomeJobTest : JobTest() {
     }
 
     @Test
-    fun j20RowOpensEnquiryOrFranchiseeDetails() {
+    fun rowOpensEnquiryOrFranchiseeDetails() {
         val activity = home()
         val list = list(activity, 4)
         row(list, 0).performClick()
@@ -269,7 +269,7 @@ class HomeJobTest : JobTest() {
     private fun logDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
 
     @Test
-    fun j21CallFranchiseeThenLogTheCall() {
+    fun callFranchiseeThenLogTheCall() {
         val activity = home()
         val list = list(activity, 4)
 

@@ -39,10 +39,10 @@ import org.robolectric.shadows.ShadowDialog
 
 class NotesJobTest : JobTest() {
 
-    // ------------------------------------------------------------------ J52–J55 all notes, note types
+    // ------------------------------------------------------------------ all notes, note types
 
     @Test
-    fun j52AllNotesPaged() {
+    fun allNotesPaged() {
         signIn()
         repeat(21) { serverPost("notes/note", "fseId=103&mainPersonId=1003&noteType=3&noteText=n$it&isDraft=false") }
         val a = launch(AllNotesActivity::class.java, allNotes(103, 1003)).get()
@@ -53,7 +53,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j53FilterAllNotesByType() {
+    fun filterAllNotesByType() {
         signIn()
         serverPost("notes/note", "fseId=101&mainPersonId=1001&noteType=3&noteText=general&isDraft=false")
         val a = launch(AllNotesActivity::class.java, allNotes(101, 1001)).get()
@@ -70,7 +70,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j54EditAddOrCallFromAllNotes() {
+    fun editAddOrCallFromAllNotes() {
         signIn()
         val detail = Gson().fromJson(serverGet("prospective/franchisee/detail/202").get("data"), EnquiryDetailData::class.java)
         val intent = Intent(app, AllNotesActivity::class.java).putExtra("from", "enquiry").putExtra("detailResponse", detail)
@@ -95,7 +95,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j55OtherNoteTypesCachedThenFromServer() {
+    fun otherNoteTypesCachedThenFromServer() {
         signIn()
         val intent = Intent(app, OtherNoteActivity::class.java).putExtra("note", "").putExtra("from", "callnotes")
         val first = launch(OtherNoteActivity::class.java, intent).get()
@@ -109,10 +109,10 @@ class NotesJobTest : JobTest() {
         waitUntil { cached.findViewById<RecyclerView>(R.id.recyclerViewOther).adapter?.itemCount == 6 }
     }
 
-    // ------------------------------------------------------------------ J57–J61 call note
+    // ------------------------------------------------------------------ call note
 
     @Test
-    fun j57CallNoteType() {
+    fun callNoteType() {
         signIn()
         val a = launch(CallNoteActivity::class.java, callNote(type = 6)).get()
         a.findViewById<View>(R.id.tvOther).performClick()
@@ -128,7 +128,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j58CallDateTimeAndDuration() {
+    fun callDateTimeAndDuration() {
         signIn()
         val a = launch(CallNoteActivity::class.java, callNote(type = 3)).get()
         a.findViewById<View>(R.id.tvCallDetails).performClick()
@@ -152,7 +152,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j59CallNoteSaveOrSubmit() {
+    fun callNoteSaveOrSubmit() {
         signIn()
         val draft = launch(CallNoteActivity::class.java, callNote(type = 6)).get()
         draft.findViewById<EditText>(R.id.etSharedNote).setText("Shared words")
@@ -197,7 +197,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j60NoteAfterRecordedCall() {
+    fun noteAfterRecordedCall() {
         signIn()
         val intent = Intent(app, FranchiseeDetailActivity::class.java).putExtra("id", 101).putExtra("personId", 1001).putExtra("call", "no")
         val detail = launch(FranchiseeDetailActivity::class.java, intent).get()
@@ -223,7 +223,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j61ScheduleFromNoteAndDiscard() {
+    fun scheduleFromNoteAndDiscard() {
         signIn()
         val a = launch(CallNoteActivity::class.java, callNote(type = 6)).get()
         a.findViewById<View>(R.id.tvAddScheduledCall).performClick()
@@ -243,10 +243,10 @@ class NotesJobTest : JobTest() {
         assertTrue(serverNotes(101).none { it.get("sharedContent").asString == "Not wanted" })
     }
 
-    // ------------------------------------------------------------------ J62–J63 note after call
+    // ------------------------------------------------------------------ note after call
 
     @Test
-    fun j62NoteAfterCallSaveOrSubmit() {
+    fun noteAfterCallSaveOrSubmit() {
         signIn()
         val edit = noteAfterCall(edit = Gson().fromJson(serverNotes(202)[0], Notes::class.java))
         edit.findViewById<EditText>(R.id.etCallNote).setText("Kit posted again")
@@ -277,7 +277,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j63NoteAfterCallSmsAndEmail() {
+    fun noteAfterCallSmsAndEmail() {
         signIn()
         val a = noteAfterCall(callDuration = "125")
         a.findViewById<View>(R.id.btnSMS).performClick()
@@ -290,10 +290,10 @@ class NotesJobTest : JobTest() {
         assertEquals(null, email.getStringExtra("mobileNumber"))
     }
 
-    // ------------------------------------------------------------------ J64 sticky note
+    // ------------------------------------------------------------------ sticky note
 
     @Test
-    fun j64StickyNote() {
+    fun stickyNote() {
         signIn()
         val create = launch(EditNoteActivity::class.java, sticky(101, 1001, StickyNote(0, ""))).get()
         create.findViewById<EditText>(R.id.etMyNote).setText("Call before noon")
@@ -327,10 +327,10 @@ class NotesJobTest : JobTest() {
         assertTrue(data.getBoolean("isCreateNote", false))
     }
 
-    // ------------------------------------------------------------------ J65–J67 scheduled calls
+    // ------------------------------------------------------------------ scheduled calls
 
     @Test
-    fun j65ScheduleOrReschedule() {
+    fun scheduleOrReschedule() {
         signIn()
         val add = launch(ScheduledCallActivity::class.java, schedule("add", 101, "")).get()
         row(add.findViewById(R.id.recyclerViewScheduled), 1).performClick()
@@ -365,7 +365,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j66RemoveScheduledCall() {
+    fun removeScheduledCall() {
         signIn()
         val seed = callsOf(102).single()
         val a = launch(ScheduledCallActivity::class.java, schedule("edit", seed.get("id").asInt, "")).get()
@@ -376,7 +376,7 @@ class NotesJobTest : JobTest() {
     }
 
     @Test
-    fun j67ScheduleOffline() {
+    fun scheduleOffline() {
         signIn()
         offline()
         val a = launch(ScheduledCallActivity::class.java, schedule("add", 101, "")).get()

@@ -49,7 +49,7 @@ class StartJobTest : JobTest() {
     private fun error(login: Activity) = login.findViewById<TextView>(R.id.textViewShowError).text.toString()
 
     @Test
-    fun j01j02SignInStoresTokensAndSendsDeviceToken() {
+    fun signInStoresTokensAndSendsDeviceToken() {
         val login = launch(LoginActivity::class.java).get()
         // the view model comes from Hilt's factory (the component's view-model map), its service injected
         assertTrue(login.defaultViewModelProviderFactory is HiltViewModelFactory)
@@ -68,14 +68,14 @@ class StartJobTest : JobTest() {
         assertTrue(preferences.getSomeStringValue("refresh_token").isNotEmpty())
         assertEquals("7", preferences.getSomeStringValue("userID"))
         assertFalse(WorkManager.getInstance(app).getWorkInfosByTag("PeriodicWorkRequest").get().isEmpty())
-        // J02: the device token went to user/mobile-token
+        // The device token went to user/mobile-token
         val deviceToken = FirebaseMessaging.getInstance().token.result
         waitUntil { server.deviceTokens().contains(deviceToken) }
         assertEquals(deviceToken, preferences.getSomeStringValue("device_token"))
     }
 
     @Test
-    fun j01SignInRefusals() {
+    fun signInRefusals() {
         val login = launch(LoginActivity::class.java).get()
         typeAndLogin(login, "", "Demo#2024")
         waitUntil { error(login) == login.getString(R.string.enter_user_name2) }
@@ -91,7 +91,7 @@ class StartJobTest : JobTest() {
     }
 
     @Test
-    fun j03ForgotPasswordOpensBrowser() {
+    fun forgotPasswordOpensBrowser() {
         val login = launch(LoginActivity::class.java).get()
         login.findViewById<TextView>(R.id.tvForgetPassword).performClick()
         val intent = shadowOf(login).nextStartedActivity
@@ -100,7 +100,7 @@ class StartJobTest : JobTest() {
     }
 
     @Test
-    fun j04j05j06ChooseTimeZone() {
+    fun chooseTimeZone() {
         signIn(timeZoneId = 0)
         val screen = launch(ActivityTimeZone::class.java, Intent(app, ActivityTimeZone::class.java).putExtra("isFromLogin", true)).get()
         val shown = screen.findViewById<TextView>(R.id.tvTimeZone)
@@ -136,7 +136,7 @@ class StartJobTest : JobTest() {
     }
 
     @Test
-    fun j07j08DisclaimerAcknowledgeOpensHome() {
+    fun disclaimerAcknowledgeOpensHome() {
         signIn()
         val disclaimer = launch(DisclaimerActivity::class.java).get()
         val text = disclaimer.findViewById<TextView>(R.id.tvLaw)
