@@ -58,13 +58,13 @@ class ActivityTimeZoneSelector : AppCompatActivity(), ClickHandler {
      */
     fun filter(text: String?) {
         val filteredList = ArrayList<TimeZones>()
-        for (countryList in timeZoneList) {
+        for (timeZone in timeZoneList) {
             if (text?.let {
-                    countryList.ianaTimezone.lowercase(Locale.getDefault()).contains(it.lowercase(
+                    timeZone.ianaTimezone.lowercase(Locale.getDefault()).contains(it.lowercase(
                         Locale.getDefault())
                     )
                 } == true) {
-                filteredList.add(countryList)
+                filteredList.add(timeZone)
             }
         }
         timeZoneListAdapter = null

@@ -64,20 +64,20 @@ class ActivityViewLogs : Hilt_ActivityViewLogs(), ViewLogsClickHandler {
                         // A new zip is built only when decryption returns true. On false nothing
                         // more happens here.
                         if (FileHelper.decryptAllFiles(model.getPrivateKeyPath(), model.getPrivateIVPath(), this@ActivityViewLogs)) {
-                            val file = File(filesDir, "DecryptedTextFiles")
-                            val encryptedFilesList = ArrayList<File>()
+                            val decryptedDir = File(filesDir, "DecryptedTextFiles")
+                            val decryptedFilesList = ArrayList<File>()
                             // The `!!` throws if "DecryptedTextFiles" is missing or cannot be
                             // listed.
-                            for (fileEntry in file.listFiles()!!) {
+                            for (fileEntry in decryptedDir.listFiles()!!) {
                                 // Only log files and device-info files go into the output zip.
                                 // Every other decrypted file is left out.
                                 if (fileEntry.name.contains("_Android_LogFile") ||
                                     fileEntry.name.contains("Android_DeviceInfo")
                                 ) {
-                                    encryptedFilesList.add(fileEntry)
+                                    decryptedFilesList.add(fileEntry)
                                 }
                             }
-                            FileHelper.createZip(this@ActivityViewLogs, encryptedFilesList)
+                            FileHelper.createZip(this@ActivityViewLogs, decryptedFilesList)
                         }
                     }
 
@@ -113,15 +113,15 @@ class ActivityViewLogs : Hilt_ActivityViewLogs(), ViewLogsClickHandler {
     }
 
     /**
-     * count picks the target: 0 is the log zip, 1 is the key file, and any other value is the IV
+     * target picks the file: 0 is the log zip, 1 is the key file, and any other value is the IV
      * file.
      */
-    private fun selectFile(count: Int) {
+    private fun selectFile(target: Int) {
         ChooserDialog(this)
             .withStartFile(Environment.getExternalStorageDirectory().absolutePath)
             .withChosenListener(ChooserDialog.Result { path, pathFile ->
                 Timber.e("path = $path and pathFile = ${pathFile.name} and path ext = ${pathFile.extension}")
-                when (count) {
+                when (target) {
                     0 -> {
                         // A path is stored only if both the extension and the name fragment match.
                         // Otherwise a toast is shown and the earlier value stays.

@@ -27,7 +27,7 @@ abstract class BaseActivity : AppCompatActivity(){
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    private var refreshTokenEvent: Disposable? = null
+    private var refreshTokenSubscription: Disposable? = null
 
     protected abstract fun getLayoutResourceId(): Int
 
@@ -38,7 +38,7 @@ abstract class BaseActivity : AppCompatActivity(){
 
         // Every activity built on this class listens for token-refresh results. A failed refresh
         // asks the user to log in again.
-        refreshTokenEvent = RxBus.listen(RefreshTokenEvent::class.java).subscribe { status ->
+        refreshTokenSubscription = RxBus.listen(RefreshTokenEvent::class.java).subscribe { status ->
             Timber.e("Refresh token bus run..." + status)
             if (!status.isSuccess()) {
                // logout user... navigate to login activity
@@ -81,8 +81,8 @@ abstract class BaseActivity : AppCompatActivity(){
     override fun onDestroy() {
         super.onDestroy()
         // The `!!` assumes onCreate ran and set up the subscription.
-        if (!refreshTokenEvent!!.isDisposed) {
-            refreshTokenEvent!!.dispose()
+        if (!refreshTokenSubscription!!.isDisposed) {
+            refreshTokenSubscription!!.dispose()
         }
     }
 }

@@ -382,9 +382,9 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
 
 
         // Only the last 60 days up to today can be picked
-        var aFutureCall = Calendar.getInstance()
-        aFutureCall.add(Calendar.DAY_OF_MONTH,-60)
-        dpd.datePicker.minDate = aFutureCall.timeInMillis
+        var earliestCallDate = Calendar.getInstance()
+        earliestCallDate.add(Calendar.DAY_OF_MONTH,-60)
+        dpd.datePicker.minDate = earliestCallDate.timeInMillis
 
        // Together with the minimum date, this limits the range to the last 60 days up to today, so
        // no future call date can be picked.

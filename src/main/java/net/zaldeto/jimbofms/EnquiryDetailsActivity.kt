@@ -352,8 +352,8 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
         val dbParamsModel = DbParamsBuilder.CustomBuilder()
             .apply { setId(intent.getIntExtra("id",0).toString()) }
             .buildParams()
-        val mEnquiryLocalDetailObserver = enquiryDetailsViewModel.getLocalData(dbParamsModel) as LiveData<List<EnquiryDetailData>>
-        mEnquiryLocalDetailObserver.observe(this, Observer { enquiryDetailList ->
+        val localDetails = enquiryDetailsViewModel.getLocalData(dbParamsModel) as LiveData<List<EnquiryDetailData>>
+        localDetails.observe(this, Observer { enquiryDetailList ->
             dataBinding?.isLoading = false
             this.enquiryDetailList = enquiryDetailList as ArrayList<EnquiryDetailData>
             if (this.enquiryDetailList.isNotEmpty()){
@@ -372,7 +372,7 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
                     ErrorHandling.Factory.setErrorMessageToast(dataBinding?.root!!, getString(R.string.no_internet_connection))
                 }
             }
-            mEnquiryLocalDetailObserver.removeObservers(this)
+            localDetails.removeObservers(this)
 
         })
 
@@ -386,9 +386,9 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
                 // Flag 0 is Base64.DEFAULT.
                 val decodedBytes: ByteArray = Base64.decode(imageAsString, 0)
                 // decodeByteArray returns null when the bytes are not an image.
-                val decodeByte1 = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
-                if (decodeByte1 != null) {
-                    dataBinding?.imgUser?.setImageBitmap(decodeByte1)
+                val decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+                if (decodedBitmap != null) {
+                    dataBinding?.imgUser?.setImageBitmap(decodedBitmap)
                 } else {
                     dataBinding?.imgUser?.setImageResource(R.drawable.profile_icon)
                 }

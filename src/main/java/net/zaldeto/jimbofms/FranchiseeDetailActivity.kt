@@ -354,7 +354,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
                     dataBinding?.root!!, resources.getString(R.string.contact_not_avail)
                 )
             } else {
-                showNoteAlert(mobileNumber!!)
+                showCallViaGsmAlert(mobileNumber!!)
             }
 
         }
@@ -424,14 +424,14 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
         cleanUpResources(7, "no")
     }
 
-    private fun showNoteAlert(aResponseText: String) {
+    private fun showCallViaGsmAlert(phoneNumber: String) {
         val builder = AlertDialog.Builder(this)
         builder.setMessage(resources.getString(R.string.no_internet))
             .setCancelable(false)
             .setPositiveButton(resources.getString(R.string.call_via_gsm)) { dialog, id ->
                 val callIntent = Intent(Intent.ACTION_DIAL)
                 // A "+" is put in front of the number passed in.
-                val phoneNo = "tel:+$aResponseText"
+                val phoneNo = "tel:+$phoneNumber"
                 callIntent.data = Uri.parse(phoneNo)
                 this.startActivity(callIntent)
             }.setNegativeButton(resources.getString(R.string.cancel)) { dialog, id ->
@@ -665,8 +665,8 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
      * Codes: 1 sticky note (result 100), 2 add note, 3 finish, 4 note for a recorded call, 5 add
      * note with type 3, 7 add scheduled call (result 300), 8 edit scheduled call (result 400).
      */
-    private fun cleanUpResourcesOnUi(i: Int, viaCommand: String) {
-        when (i) {
+    private fun cleanUpResourcesOnUi(choice: Int, viaCommand: String) {
+        when (choice) {
 
             1 -> {
                 val intent = Intent(this@FranchiseeDetailActivity, EditNoteActivity::class.java)
@@ -880,11 +880,11 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
             // The image arrives as Base64 text and is decoded to a bitmap. An empty string shows
             // the default profile icon.
             if (detailResponse?.data?.fseImage!!.isNotEmpty()) {
-                val decodedString: ByteArray =
+                val decodedBytes: ByteArray =
                     Base64.decode(detailResponse?.data?.fseImage, Base64.DEFAULT)
-                val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-                if (decodedByte != null) {
-                    dataBinding?.imgUser?.setImageBitmap(decodedByte)
+                val decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+                if (decodedBitmap != null) {
+                    dataBinding?.imgUser?.setImageBitmap(decodedBitmap)
                 } else {
                     dataBinding?.imgUser?.setImageResource(R.drawable.profile_icon)
                 }

@@ -79,8 +79,8 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
     // Observe other note types from database
     private fun getOtherNotesDBList() {
         dataBinding?.isLoadingProgress = true
-        val observer = otherNotesViewModel.callOtherNotesDBList()
-        observer.observe(this, Observer { noteList ->
+        val cachedNoteTypes = otherNotesViewModel.callOtherNotesDBList()
+        cachedNoteTypes.observe(this, Observer { noteList ->
             dataBinding?.isLoadingProgress = false
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             // A cached result whose top list is empty counts as no cache, even if the bottom list
@@ -108,19 +108,19 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
             }
             // Removing the observer after the first emission makes this a one-shot read, so later
             // writes to the cache do not redraw the list.
-            observer.removeObservers(this)
+            cachedNoteTypes.removeObservers(this)
         })
     }
 
     // Observe all note types from database
     private fun getAllNotesDBList() {
         dataBinding?.isLoadingProgress = true
-        val observer = otherNotesViewModel.callAllNotesDBList()
-        observer.observe(this, Observer { noteList ->
+        val cachedNoteTypes = otherNotesViewModel.callAllNotesDBList()
+        cachedNoteTypes.observe(this, Observer { noteList ->
             dataBinding?.isLoadingProgress = false
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (allNotesApiShown) {
-                observer.removeObservers(this)
+                cachedNoteTypes.removeObservers(this)
                 return@Observer
             }
             if (noteList != null && noteList.noteTypesTop.size != 0) {
@@ -142,7 +142,7 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
                     ErrorHandling.Factory.setErrorMessageToast(dataBinding?.root!!, resources.getString(R.string.no_internet_connection))
                 }
             }
-            observer.removeObservers(this)
+            cachedNoteTypes.removeObservers(this)
         })
     }
 
@@ -183,8 +183,8 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
         // Blocks touches until the first response; the observer clears the flag whatever the
         // status.
         window?.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        val resultObserver = otherNotesViewModel.callOtherDataApi()
-        resultObserver.observe(this, Observer { response: Resource<*>? ->
+        val apiResult = otherNotesViewModel.callOtherDataApi()
+        apiResult.observe(this, Observer { response: Resource<*>? ->
             dataBinding?.isLoadingProgress = false
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (response != null && response.status == Status.SUCCESS) {
@@ -226,8 +226,8 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
     private fun getAllNotesApi() {
         otherNotesResponse = null
         window?.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        val resultObserver = otherNotesViewModel.callOtherNoteDataApi()
-        resultObserver.observe(this, Observer { response: Resource<*>? ->
+        val apiResult = otherNotesViewModel.callOtherNoteDataApi()
+        apiResult.observe(this, Observer { response: Resource<*>? ->
             dataBinding?.isLoadingProgress = false
             window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (response != null && response.status == Status.SUCCESS) {

@@ -278,10 +278,10 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
         }
 
         var isSelectedFound = false
-        for(i in daysList){
+        for(row in daysList){
             // Matches selectedDate against row labels such as "Tomorrow", ignoring case and the
             // spaces trimmed from selectedDate.
-            if(i.days.equals(selectedDate.trim(), true)) {
+            if(row.days.equals(selectedDate.trim(), true)) {
                 isSelectedFound = true
                 break
             }
