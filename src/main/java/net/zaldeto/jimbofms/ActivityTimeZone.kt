@@ -101,11 +101,11 @@ class ActivityTimeZone : Hilt_ActivityTimeZone(), TimeZoneClickHandler {
                             setTimeZoneText()
                         }
                     } else if (it.status == Status.UPDATE_REQUIRED) {
-                        it.data?.let { it1 ->
-                            it1.message?.let { handler ->
+                        it.data?.let { timeZoneListData ->
+                            timeZoneListData.message?.let { message ->
                                 ErrorHandling.Factory.setAPIErrorMessageToast(
                                     this,
-                                    handler
+                                    message
                                 )
                             }
 
@@ -178,11 +178,11 @@ class ActivityTimeZone : Hilt_ActivityTimeZone(), TimeZoneClickHandler {
                     }
                 }
             } else if (it.status == Status.UPDATE_REQUIRED) {
-                (it.data as TimeZoneData?)?.let { it1 ->
-                    it1.message?.let { handler ->
+                (it.data as TimeZoneData?)?.let { timeZoneData ->
+                    timeZoneData.message?.let { message ->
                         ErrorHandling.Factory.setAPIErrorMessageToast(
                             this,
-                            handler
+                            message
                         )
                     }
 

@@ -427,17 +427,17 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                 TimePickerDialog.OnTimeSetListener { timePicker, sHour, sMinute ->
                     if(currentDateSelected.compareTo(selectedDate) == 0){
 
-                    val mam = if (sHour >= 12) "pm" else "am"
+                    val amPm = if (sHour >= 12) "pm" else "am"
                     val minute = if (sMinute < 10)"0${sMinute}" else sMinute
-                    selectedCallTime = "$sHour:$minute:00 $mam"
-                    callNoteViewModel.setCallDetails("${callNoteViewModel.getCallDetails()?.value}, $sHour:$minute$mam")
+                    selectedCallTime = "$sHour:$minute:00 $amPm"
+                    callNoteViewModel.setCallDetails("${callNoteViewModel.getCallDetails()?.value}, $sHour:$minute$amPm")
                 openDurationPicker()
                 }else{
-                        val mam = if (sHour >= 12) "pm" else "am"
+                        val amPm = if (sHour >= 12) "pm" else "am"
                         val minute = if (sMinute < 10)"0${sMinute}" else sMinute
 
-                        selectedCallTime = "$sHour:$minute:00 $mam"
-                        callNoteViewModel.setCallDetails("${callNoteViewModel.getCallDetails()?.value}, $sHour:$minute$mam")
+                        selectedCallTime = "$sHour:$minute:00 $amPm"
+                        callNoteViewModel.setCallDetails("${callNoteViewModel.getCallDetails()?.value}, $sHour:$minute$amPm")
                         openDurationPicker()
                     }
 
@@ -713,7 +713,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                     }
                 }
             }else if (it.status == Status.UPDATE_REQUIRED) {
-                it.data?.message?.let { it2 -> ErrorHandling.Factory.setAPIErrorMessageToast(this, it2) }
+                it.data?.message?.let { message -> ErrorHandling.Factory.setAPIErrorMessageToast(this, message) }
             }
         })
     }
@@ -774,7 +774,7 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                     }
                 }
             }else if (it.status == Status.UPDATE_REQUIRED) {
-                it.data?.message?.let { it2 -> ErrorHandling.Factory.setAPIErrorMessageToast(this, it2) }
+                it.data?.message?.let { message -> ErrorHandling.Factory.setAPIErrorMessageToast(this, message) }
             }
         })
     }

@@ -214,8 +214,8 @@ class EditNoteActivity : Hilt_EditNoteActivity(), EditNoteClickHandler {
                     }
                 }
             } else if (responseBodyResource!!.status == Status.UPDATE_REQUIRED) {
-                responseBodyResource.data?.message?.let { it1 ->
-                    ErrorHandling.setAPIErrorMessageToast(this, it1)
+                responseBodyResource.data?.message?.let { message ->
+                    ErrorHandling.setAPIErrorMessageToast(this, message)
                 }
             }
         }

@@ -216,8 +216,8 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
                     }
                 }
             }else if (response!!.status == Status.UPDATE_REQUIRED) {
-                response.data?.let { (it as OtherNoteData).message?.let { it1 -> ErrorHandling.Factory.setAPIErrorMessageToast(this,
-                    it1
+                response.data?.let { (it as OtherNoteData).message?.let { message -> ErrorHandling.Factory.setAPIErrorMessageToast(this,
+                    message
                 ) } }
             }
         })
@@ -253,8 +253,8 @@ class OtherNoteActivity : Hilt_OtherNoteActivity(), OtherNoteClickHandler {
                     }
                 }
             }else if (response!!.status == Status.UPDATE_REQUIRED) {
-                response.data?.let { (it as OtherNoteDataAll).message?.let { it1 -> ErrorHandling.Factory.setAPIErrorMessageToast(this,
-                    it1
+                response.data?.let { (it as OtherNoteDataAll).message?.let { message -> ErrorHandling.Factory.setAPIErrorMessageToast(this,
+                    message
                 )
                 } }
             }

@@ -485,9 +485,9 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
             .setPositiveButton("OK") { dialog, id ->
                 dialog.dismiss()
             }
-        val alert11 = builder.create()
-        alert11.setTitle(this.resources.getString(R.string.schedule_conflict_msg))
-        alert11.show()
+        val alert = builder.create()
+        alert.setTitle(this.resources.getString(R.string.schedule_conflict_msg))
+        alert.show()
     }
 
     private fun showSelectTimeAlert(pos: Int, aSelectedDate: String) {
@@ -549,19 +549,19 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
             .setNegativeButton("No") { dialog, id ->
                 addOrEditScheduleCall(pos, null, isRemove = false)
             }
-        val alert11 = builder.create()
-        alert11.setTitle(this.resources.getString(R.string.app_name))
+        val alert = builder.create()
+        alert.setTitle(this.resources.getString(R.string.app_name))
         // Button colours are set once the dialog is showing, because getButton returns null before
         // then.
-        alert11.setOnShowListener {
-            alert11.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(
+        alert.setOnShowListener {
+            alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(
                 getResources().getColor(R.color.button_blue_color, null)
             )
-            alert11.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(
+            alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(
                 getResources().getColor(R.color.button_blue_color, null)
             )
         }
-        alert11.show()
+        alert.show()
     }
 
     public override fun onDestroy() {
