@@ -150,13 +150,13 @@ class ActivityTimeZone : Hilt_ActivityTimeZone(), TimeZoneClickHandler {
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (it != null && it.status == Status.SUCCESS) {
                 if (it.data != null) {
-                    if ((it.data as TimeZoneData).status == APIDataStatus.SUCCESS.value.toString()
+                    if (it.data.status == APIDataStatus.SUCCESS.value.toString()
                     ) {
                         // These three stored values are written only when the server reports
                         // success.
-                        fmsPreferences.setSomeStringValue("window_timezone",(it.data as TimeZoneData).data.windowstimeZone)
-                        fmsPreferences.setSomeStringValue("ianaTimeZone",(it.data as TimeZoneData).data.ianaTimeZone)
-                        fmsPreferences.setSomeIntegerValue("ianaTimeZoneId",(it.data as TimeZoneData).data.timezoneId)
+                        fmsPreferences.setSomeStringValue("window_timezone",it.data.data.windowstimeZone)
+                        fmsPreferences.setSomeStringValue("ianaTimeZone",it.data.data.ianaTimeZone)
+                        fmsPreferences.setSomeIntegerValue("ianaTimeZoneId",it.data.data.timezoneId)
                         // When reached from login, the disclaimer screen opens next; otherwise
                         // this screen just closes and returns to its caller.
                         if (intent.getBooleanExtra("isFromLogin",false)) {
@@ -173,12 +173,12 @@ class ActivityTimeZone : Hilt_ActivityTimeZone(), TimeZoneClickHandler {
                     } else {
                         ErrorHandling.Factory.setErrorMessageToast(
                             dataBinding?.root!!,
-                            (it.data as TimeZoneData).message
+                            it.data.message
                         )
                     }
                 }
             } else if (it.status == Status.UPDATE_REQUIRED) {
-                (it.data as TimeZoneData?)?.let { timeZoneData ->
+                it.data?.let { timeZoneData ->
                     timeZoneData.message?.let { message ->
                         ErrorHandling.Factory.setAPIErrorMessageToast(
                             this,

@@ -9,7 +9,6 @@ import android.util.Base64
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -352,7 +351,7 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
         val dbParamsModel = DbParamsBuilder.CustomBuilder()
             .apply { setId(intent.getIntExtra("id",0).toString()) }
             .buildParams()
-        val localDetails = enquiryDetailsViewModel.getLocalData(dbParamsModel) as LiveData<List<EnquiryDetailData>>
+        val localDetails = enquiryDetailsViewModel.getLocalData(dbParamsModel)
         localDetails.observe(this, Observer { enquiryDetailList ->
             dataBinding?.isLoading = false
             this.enquiryDetailList = enquiryDetailList as ArrayList<EnquiryDetailData>

@@ -952,7 +952,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
             // shows it in order before the refetch lands.
             scheduleCallList.add(scheduleCall)
             Collections.sort(
-                scheduleCallList as MutableList<ScheduledCall>
+                scheduleCallList
             ) { o1, o2 -> o1.compareTo(o2) }
             dataBinding?.scheduleCallsSize = scheduleCallList.size
             dataBinding?.moreCallAdapter?.notifyDataSetChanged()
@@ -974,7 +974,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
                 scheduleCall.scheduledDateTime = data?.getStringExtra("scheduledDateTime")
                 scheduleCallList[selectedPostion] = scheduleCall
                 Collections.sort(
-                    scheduleCallList as MutableList<ScheduledCall>
+                    scheduleCallList
                 ) { o1, o2 -> o1.compareTo(o2) }
             } else {
                 scheduleCallList.removeAt(selectedPostion)
