@@ -74,12 +74,10 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
         }
         else
         {
-            var mMsg = resources.getString(R.string.no_internet_connection)
-            ErrorHandling.setErrorMessageToast(dataBinding!!.root, mMsg)
+            ErrorHandling.setErrorMessageToast(dataBinding!!.root, resources.getString(R.string.no_internet_connection))
         }
 
         // Status bar color
-        val window = getWindow()
         window.statusBarColor = ContextCompat.getColor(this@AllNotesActivity, R.color.light_status_color)
 
         dataBinding?.listSize = 1
@@ -124,9 +122,7 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
                             dataBinding?.recyclerViewAllNotes?.setLayoutParams(param)
                             getAllNotesApiList()
                         } else {
-                            var mMsg =
-                                resources.getString(R.string.no_internet_connection)
-                            ErrorHandling.setErrorMessageToast(dataBinding!!.root, mMsg)
+                            ErrorHandling.setErrorMessageToast(dataBinding!!.root, resources.getString(R.string.no_internet_connection))
                         }
                     }
                 }
@@ -201,8 +197,7 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
             }
             else
             {
-                var mMsg = resources.getString(R.string.no_internet_connection)
-                ErrorHandling.setErrorMessageToast(dataBinding!!.root, mMsg)
+                ErrorHandling.setErrorMessageToast(dataBinding!!.root, resources.getString(R.string.no_internet_connection))
             }
 
         }
@@ -352,7 +347,6 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
     /*Get All notes Api List*/
     private fun getAllNotesApiList() {
         allNotesResponse = null
-        val window = getWindow()
         // Blocks touches while the request is pending. Every response emission clears the flag
         // below, whether or not it succeeded.
         window?.setFlags(
@@ -370,7 +364,6 @@ class AllNotesActivity : Hilt_AllNotesActivity(), AllNotesClickHandler {
                 dataBinding?.isProgressLoading2 = false
                 dataBinding?.isProgressLoading1 = false
 
-                val window = getWindow()
                 window?.clearFlags(
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                 )

@@ -360,12 +360,10 @@ class CallNoteActivity : Hilt_CallNoteActivity(),CallNoteClickHandler {
                     calander.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                     // "d MMMM" is the display form (day and full month name). "yyyy-MM-dd" is the
                     // stored form that openTimePicker parses again.
-                    val myFormat = "d MMMM"
-                    val sdf = SimpleDateFormat(myFormat, Locale.US)
+                    val sdf = SimpleDateFormat("d MMMM", Locale.US)
 
 
-                    val myFormateddate = "yyyy-MM-dd"
-                    val sdfDate = SimpleDateFormat(myFormateddate, Locale.US)
+                    val sdfDate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                      selectedCallDate =  sdfDate.format(calander.time)
                     callNoteViewModel.setCallDate(true)
                     callNoteViewModel.setCallDetails(sdf.format(calander.time))

@@ -137,10 +137,9 @@ class EditProspectActivity : Hilt_EditProspectActivity(), EditProspectsClickHand
                                 }
                             },1500) // delay in milliseconds
                         } else {
-                            val apiMessage = response.data.message
                             ErrorHandling.Factory.setErrorMessageToast(
                                 dataBinding?.root!!,
-                                apiMessage
+                                response.data.message
                             )
                         }
                     }

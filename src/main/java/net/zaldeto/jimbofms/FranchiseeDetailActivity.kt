@@ -656,8 +656,7 @@ class FranchiseeDetailActivity : Hilt_FranchiseeDetailActivity(), FranchiseeDeat
 
     private fun cleanUpResources(aChoice: Int, aCommand: String) {
         Timber.e("detail - " + intent.getIntExtra("personId", 0))
-        val thread = Thread(Runnable { this@FranchiseeDetailActivity.runOnUiThread { cleanUpResourcesOnUi(aChoice, aCommand) } })
-        thread.start()
+        Thread(Runnable { this@FranchiseeDetailActivity.runOnUiThread { cleanUpResourcesOnUi(aChoice, aCommand) } }).start()
 
     }
 

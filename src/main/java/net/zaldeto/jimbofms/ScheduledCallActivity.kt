@@ -355,7 +355,7 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
      */
     private fun createInputData(aIsRemove: Boolean, aPos: Int, time:String?): Data? {
 
-        val data = if(time==null) {
+        return if(time==null) {
              Data.Builder()
                  .putBoolean("aIsRemove",aIsRemove)
                  .putString("mSchedulteType", "" + schedulteType)
@@ -376,8 +376,6 @@ class ScheduledCallActivity : Hilt_ScheduledCallActivity(),
                 .putString("time", "" +time)
                 .build()
         }
-
-        return data
     }
 
     private fun addOrEditScheduleCall(aPos: Int, time: String?, isRemove: Boolean) {

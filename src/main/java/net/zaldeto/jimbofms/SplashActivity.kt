@@ -102,11 +102,9 @@ class SplashActivity : Hilt_SplashActivity() {
      */
     private fun createInputData(): Data {
 
-        val inputData = Data.Builder()
+        return Data.Builder()
             .putString("dummy", "dummy")
             .build()
-
-        return inputData
     }
 
 
