@@ -382,8 +382,7 @@ class EnquiryDetailsActivity : Hilt_EnquiryDetailsActivity(), DetailClickHandler
             // the loading state stays as it is.
             val imageAsString: String = detailResponse?.data?.fseImage!!
             if (imageAsString.isNotEmpty()) {
-                // Flag 0 is Base64.DEFAULT.
-                val decodedBytes: ByteArray = Base64.decode(imageAsString, 0)
+                val decodedBytes: ByteArray = Base64.decode(imageAsString, Base64.DEFAULT)
                 // decodeByteArray returns null when the bytes are not an image.
                 val decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
                 if (decodedBitmap != null) {
