@@ -92,14 +92,14 @@ object CommonServicesModule {
     }
 
     @Provides
-    fun provideX509TrustManager(trustAllCerts: Array<TrustManager>): X509TrustManager {
-        return trustAllCerts[0] as X509TrustManager
+    fun provideX509TrustManager(trustManagers: Array<TrustManager>): X509TrustManager {
+        return trustManagers[0] as X509TrustManager
     }
 
     @Provides
-    fun provideSslSocketFactory(trustAllCerts: Array<TrustManager>): SSLSocketFactory {
+    fun provideSslSocketFactory(trustManagers: Array<TrustManager>): SSLSocketFactory {
         val sslContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustAllCerts, SecureRandom())
+        sslContext.init(null, trustManagers, SecureRandom())
         return sslContext.socketFactory
     }
 
