@@ -297,13 +297,10 @@ interface ApiInterface {
     @GET("franchises/monthly-proactive-calls-status")
     fun getCallsList(): Call<CallsListData>
 
-    /**
-     * The noteId argument is sent as the "toNumber" field.
-     */
     @FormUrlEncoded
     @POST("notes/call-record")
     fun addCallRecord(
-        @Field("fseId") fseId: String?, @Field("toNumber") noteId: String?
+        @Field("fseId") fseId: String?, @Field("toNumber") toNumber: String?
     ): Call<CallRecordApiResponse?>?
 
     @GET("twilio/get-token")
@@ -411,7 +408,7 @@ interface ApiInterface {
         @Field("business") business: String?,
         @Field("email") email: String?,
         @Field("potential") potential: String?,
-        @Field("id") franchisorId: Int
+        @Field("id") id: Int
     ): Call<ProspectsPopulateListData?>?
 
     @FormUrlEncoded
@@ -508,10 +505,10 @@ interface ApiInterface {
     suspend fun deleteAllAttachments(@Path("id") fseId: Int): Response<CommonApiResponse>
 
     /**
-     * The templateId argument fills the {id} path segment.
+     * The uploadId argument fills the {id} path segment.
      */
     @DELETE("message/email/removeemailattachment/{id}")
-    suspend fun deleteAttachment(@Path("id") templateId: Int): Response<StatusResponse>
+    suspend fun deleteAttachment(@Path("id") uploadId: Int): Response<StatusResponse>
 
 
     /**

@@ -17,8 +17,8 @@ import retrofit2.Response
  */
 class AttachmentRepository @Inject constructor(private val fmsApi:ApiInterface) {
 
-    suspend fun deleteAttachment(templateId: Int): Response<StatusResponse> {
-        return fmsApi.deleteAttachment(templateId)
+    suspend fun deleteAttachment(uploadId: Int): Response<StatusResponse> {
+        return fmsApi.deleteAttachment(uploadId)
     }
 
     suspend fun uploadEmailAttachment(jsonObject: JsonObject): Response<AttachmentResponse> {

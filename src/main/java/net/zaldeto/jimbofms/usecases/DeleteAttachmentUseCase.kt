@@ -11,11 +11,11 @@ import net.zaldeto.jimbofms.repository.AttachmentRepository
 class DeleteAttachmentUseCase @Inject constructor(private val repository: AttachmentRepository) : UseCaseWrapper() {
 
     /**
-     * Passes templateId straight to deleteAttachment; build turns the repository call into an
+     * Passes uploadId straight to deleteAttachment; build turns the repository call into an
      * ApiResponse.
      */
-    suspend operator fun invoke(templateId: Int): ApiResponse<StatusResponse> {
-        return build { repository.deleteAttachment(templateId) }
+    suspend operator fun invoke(uploadId: Int): ApiResponse<StatusResponse> {
+        return build { repository.deleteAttachment(uploadId) }
     }
 
 }
