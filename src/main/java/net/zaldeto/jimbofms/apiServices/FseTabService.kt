@@ -18,7 +18,7 @@ import retrofit2.Call
 class FseTabService @Inject constructor(@ApplicationContext val context: Context, private val fseTabRepository: IFseTabRepository, @BaseFmsApi private val apiService: ApiInterface, private val apiUtil: ApiUtil) : IFseTabService {
 
     override fun getFranchiseeListData(requestParam: JSONObject): MutableLiveData<Resource<FranchiseesListData>> {
-        val appUserListResponse: Call<FranchiseesListData>
+        val call: Call<FranchiseesListData>
 
         // Without a user name the paged list is fetched, otherwise a search is run
         when {
@@ -27,15 +27,15 @@ class FseTabService @Inject constructor(@ApplicationContext val context: Context
             requestParam.getString("UserName").isNullOrEmpty() -> {
                 // The paged branch also needs "Page" and "Id", which the search branch never
                 // reads. Both branches pass true as the first argument.
-                appUserListResponse = apiService.getFranchiseeList(true,requestParam.getString("Page"),requestParam.getString("Id"))
+                call = apiService.getFranchiseeList(true,requestParam.getString("Page"),requestParam.getString("Id"))
             }
 
             else -> {
-                appUserListResponse = apiService.getFranchiseeSearchList(true,requestParam.getString("UserName"))
+                call = apiService.getFranchiseeSearchList(true,requestParam.getString("UserName"))
             }
         }
 
-        return apiUtil.fetchData(appUserListResponse)
+        return apiUtil.fetchData(call)
 
     }
 

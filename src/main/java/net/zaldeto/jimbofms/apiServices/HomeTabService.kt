@@ -25,9 +25,9 @@ class HomeTabService @Inject constructor(@ApplicationContext val context: Contex
                                          @BaseFmsApi private val apiService: ApiInterface, private val apiUtil: ApiUtil) : IHomeTabService {
 
     override fun getWeeklyMonthlyPercentage(): MutableLiveData<Resource<WeeklyMonthlyPercentage>> {
-        val homeTabFranchiseeResponse: Call<WeeklyMonthlyPercentage?>? =
+        val call: Call<WeeklyMonthlyPercentage?>? =
             apiService.getWeeklyMonthlyPercentage()
-        return apiUtil.fetchData(homeTabFranchiseeResponse)
+        return apiUtil.fetchData(call)
     }
 
     override fun getHomeListData(): MutableLiveData<Resource<FranchiseesListHome>> {

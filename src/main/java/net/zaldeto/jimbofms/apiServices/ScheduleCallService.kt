@@ -31,11 +31,11 @@ class ScheduleCallService @Inject constructor(
     override fun removeScheduleCall(
         id:String,isSync: Boolean
     ): MutableLiveData<Resource<ScheduleData>> {
-        val getContentApi: Call<ScheduleData> =
+        val call: Call<ScheduleData> =
             baseFmsApi.removeScheduleCall(
                 id
             )
-        return apiUtil.fetchData(getContentApi)
+        return apiUtil.fetchData(call)
     }
 
 
@@ -48,13 +48,13 @@ class ScheduleCallService @Inject constructor(
     override fun addScheduleCall(
         requestParam: JSONObject,isSync: Boolean
     ): MutableLiveData<Resource<ScheduleData>> {
-        val getContentApi: Call<ScheduleData> =
+        val call: Call<ScheduleData> =
             baseFmsApi.addScheduleCall(
                 requestParam.getString("Id"),
                 requestParam.getString("Date"),
                 requestParam.getString("Time")
             )
-        return apiUtil.fetchData(getContentApi)
+        return apiUtil.fetchData(call)
     }
 
     /**
@@ -64,13 +64,13 @@ class ScheduleCallService @Inject constructor(
     override fun editScheduleCall(
         requestParam: JSONObject,isSync: Boolean
     ): MutableLiveData<Resource<ScheduleData>> {
-        val getContentApi: Call<ScheduleData> =
+        val call: Call<ScheduleData> =
             baseFmsApi.editScheduleCall(
                 requestParam.getString("Id"),
                 requestParam.getString("Date"),
                 requestParam.getString("Time")
             )
-        return apiUtil.fetchData(getContentApi)
+        return apiUtil.fetchData(call)
     }
 
 

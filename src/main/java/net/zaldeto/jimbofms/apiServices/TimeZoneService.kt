@@ -28,18 +28,18 @@ class TimeZoneService @Inject constructor(
 ) : ITimeZoneService {
 
     override fun getTimeZoneList(accessToken: String): MutableLiveData<Resource<TimeZoneListData>> {
-        val getContentApi: Call<TimeZoneListData>? =
+        val call: Call<TimeZoneListData>? =
             baseFmsApi.getTimeZoneListApi()
-        return apiUtil.fetchData(getContentApi)
+        return apiUtil.fetchData(call)
     }
 
     /**
      * Only the numeric timezone id is sent.
      */
     override fun setTimeZone(timezoneId:Int): MutableLiveData<Resource<TimeZoneData>> {
-        val getContentApi: Call<TimeZoneData> =
+        val call: Call<TimeZoneData> =
             baseFmsApi.setTimeZone(timezoneId)
-        return apiUtil.fetchData(getContentApi)
+        return apiUtil.fetchData(call)
     }
 
 }
