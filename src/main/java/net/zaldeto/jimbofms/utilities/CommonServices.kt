@@ -58,26 +58,26 @@ class CommonServices @Inject constructor(){
 
     fun syncSplashData(aContext : Context) {
 
-        val urlFraDb    = OneTimeWorkRequest.Builder(DraftNoteUpdateWorker::class.java)
-        val urlCodeDb   = OneTimeWorkRequest.Builder(WeeklyMonthlyUpdateWorker::class.java)
-        val urlNoteDb   = OneTimeWorkRequest.Builder(FranchiseeDbUpdateWorker::class.java)
+        val draftNoteDb = OneTimeWorkRequest.Builder(DraftNoteUpdateWorker::class.java)
+        val weeklyMonthlyDb = OneTimeWorkRequest.Builder(WeeklyMonthlyUpdateWorker::class.java)
+        val franchiseeDb = OneTimeWorkRequest.Builder(FranchiseeDbUpdateWorker::class.java)
         val homeDb      = OneTimeWorkRequest.Builder(HomeDbUpdateWorker::class.java)
         val callDb      = OneTimeWorkRequest.Builder(CallDbUpdateWorker::class.java)
         val otherNote   = OneTimeWorkRequest.Builder(OtherNoteUpdateWorker::class.java)
 
-        urlFraDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-        urlCodeDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-        urlNoteDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        draftNoteDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        weeklyMonthlyDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        franchiseeDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         homeDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         callDb.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         otherNote.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
 
         val batching: ArrayList<OneTimeWorkRequest> = ArrayList()
 
-        batching.add(urlFraDb.build())
-        batching.add(urlCodeDb.build())
+        batching.add(draftNoteDb.build())
+        batching.add(weeklyMonthlyDb.build())
         batching.add(homeDb.build())
-        batching.add(urlNoteDb.build())
+        batching.add(franchiseeDb.build())
         batching.add(callDb.build())
         batching.add(otherNote.build())
 
@@ -129,12 +129,12 @@ class CommonServices @Inject constructor(){
 
     fun syncScheduleData(aInputData: Data, aContext: Context) {
 
-        val newNote = OneTimeWorkRequest.Builder(CreateScheduleCallUpdateWorker::class.java)
+        val scheduleCall = OneTimeWorkRequest.Builder(CreateScheduleCallUpdateWorker::class.java)
 
-        newNote.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-        newNote.setInputData(aInputData)
+        scheduleCall.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        scheduleCall.setInputData(aInputData)
 
-        WorkManager.getInstance(aContext).enqueue(newNote.build())
+        WorkManager.getInstance(aContext).enqueue(scheduleCall.build())
     }
 
     fun syncRefreshToken(aInputData: Data, aContext: Context) {
