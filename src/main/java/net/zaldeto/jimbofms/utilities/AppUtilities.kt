@@ -133,9 +133,9 @@ class AppUtilities @Inject constructor() {
         return list
     }
 
-    fun <T> getString(arg0: T): String {
+    fun <T> getString(value: T): String {
         // null becomes "", anything else its trimmed toString().
-        return arg0?.toString()?.trim() ?: ""
+        return value?.toString()?.trim() ?: ""
     }
 
     fun showSnackBar(view: View, message: String) {
@@ -252,8 +252,8 @@ class AppUtilities @Inject constructor() {
             return versionName
         }
 
-        fun <T> getString(arg0: T): String {
-            return arg0?.toString()?.trim() ?: ""
+        fun <T> getString(value: T): String {
+            return value?.toString()?.trim() ?: ""
         }
 
         fun setHomeActivityVisible(aIsVisible : Boolean){
@@ -402,9 +402,9 @@ class AppUtilities @Inject constructor() {
         }
 
         fun getCurrentDateTimeType2(): String {
-            val myDate1 = Calendar.getInstance().time
+            val now = Calendar.getInstance().time
             val sdf1 = SimpleDateFormat("yyyy-MM-dd, HH:mm:ss a")
-            return sdf1.format(myDate1)
+            return sdf1.format(now)
         }
 
         fun getDateFromString(aDate: String): Date {
@@ -432,21 +432,21 @@ class AppUtilities @Inject constructor() {
         }
 
         fun getCurrentDateTime(): String {
-            val myDate1 = Calendar.getInstance().time
+            val now = Calendar.getInstance().time
             val sdf1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            return sdf1.format(myDate1)
+            return sdf1.format(now)
         }
 
         fun getCurrentDateTime2(): String {
-            val myDate1 = Calendar.getInstance().time
+            val now = Calendar.getInstance().time
             val sdf1 = SimpleDateFormat("yyyy-MM-dd")
-            return sdf1.format(myDate1)
+            return sdf1.format(now)
         }
 
         fun getCurrentDateTime3(): String {
-            val myDate1 = Calendar.getInstance().time
+            val now = Calendar.getInstance().time
             val sdf1 = SimpleDateFormat("d MMMM")
-            return sdf1.format(myDate1)
+            return sdf1.format(now)
         }
 
         @Throws(ParseException::class)
@@ -473,8 +473,8 @@ class AppUtilities @Inject constructor() {
             if (aDate.isNotEmpty()) {
                 val sdf = SimpleDateFormat("dd-MMM-yyyy")
                 val date = sdf.parse(aDate)
-                val myDate = SimpleDateFormat("EEEE")
-                result = "(" + myDate.format(date) + ")"
+                val dayFormat = SimpleDateFormat("EEEE")
+                result = "(" + dayFormat.format(date) + ")"
             }
             return result
         }
@@ -485,8 +485,8 @@ class AppUtilities @Inject constructor() {
             if (aDate.isNotEmpty()) {
                 val sdf = SimpleDateFormat("dd-MMM-yyyy")
                 val date = sdf.parse(aDate)
-                val myDate = SimpleDateFormat("EEEE dd MMMM")
-                result = "(" + myDate.format(date) + ")"
+                val dayFormat = SimpleDateFormat("EEEE dd MMMM")
+                result = "(" + dayFormat.format(date) + ")"
             }
             return result
         }
@@ -496,25 +496,25 @@ class AppUtilities @Inject constructor() {
             if (aDate.isNotEmpty()) {
                 val sdf = SimpleDateFormat("dd-MMM-yyyy")
                 val date = sdf.parse(aDate)
-                val myDate = SimpleDateFormat("EEEE dd MMMM")
-                result = myDate.format(date)
+                val dayFormat = SimpleDateFormat("EEEE dd MMMM")
+                result = dayFormat.format(date)
             }
 
             return result
         }
 
         fun getWeeklyPopupCancelDate(date: Long): Boolean {
-            val millis = Calendar.getInstance()
+            val weekStart = Calendar.getInstance()
             val dateToCheck = Date(date)
             // The first day of the week is set before the day field so that a Sunday resolves to
             // the Monday six days earlier rather than to the next day.
-            millis.firstDayOfWeek = Calendar.MONDAY
-            millis[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
-            millis[Calendar.HOUR_OF_DAY] = 0
-            millis[Calendar.MINUTE] = 0
-            millis[Calendar.SECOND] = 0
-            millis[Calendar.MILLISECOND] = 0
-            val firstDate = millis.time
+            weekStart.firstDayOfWeek = Calendar.MONDAY
+            weekStart[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
+            weekStart[Calendar.HOUR_OF_DAY] = 0
+            weekStart[Calendar.MINUTE] = 0
+            weekStart[Calendar.SECOND] = 0
+            weekStart[Calendar.MILLISECOND] = 0
+            val firstDate = weekStart.time
             // The window is 7 × 24 × 60 × 60 × 1000 = 604,800,000 ms, which still fits in an Int.
             // Both ends are exclusive, so a time equal to the week start returns false.
             val lastDate = Date(firstDate.time + (7 * 24 * 60 * 60 * 1000))
@@ -522,9 +522,9 @@ class AppUtilities @Inject constructor() {
         }
 
         fun getCurrentDateInDateMonthFormat(): String {
-            val myDate1 = Calendar.getInstance().time
+            val now = Calendar.getInstance().time
             val sdf1 = SimpleDateFormat("dd MMMM")
-            return sdf1.format(myDate1)
+            return sdf1.format(now)
         }
 
         @Throws(ParseException::class)
@@ -650,10 +650,10 @@ class AppUtilities @Inject constructor() {
             }
 
 
-            val number = cursor.getColumnIndex(CallLog.Calls.NUMBER)
-            val type = cursor.getColumnIndex(CallLog.Calls.TYPE)
-            val dateString = cursor.getColumnIndex(CallLog.Calls.DATE)
-            val duration = cursor.getColumnIndex(CallLog.Calls.DURATION)
+            val numberIndex = cursor.getColumnIndex(CallLog.Calls.NUMBER)
+            val typeIndex = cursor.getColumnIndex(CallLog.Calls.TYPE)
+            val dateIndex = cursor.getColumnIndex(CallLog.Calls.DATE)
+            val durationIndex = cursor.getColumnIndex(CallLog.Calls.DURATION)
 
             var phNumber = ""
             var callType = ""
@@ -666,17 +666,17 @@ class AppUtilities @Inject constructor() {
             // field stays an empty string.
             if (if (isSamsungDevice()) cursor.moveToFirst() else cursor.moveToLast()) {
 
-                phNumber = cursor.getString(number)
-                val callTypeCode = cursor.getString(type)
-                val callDayTime = cursor.getString(dateString)
+                phNumber = cursor.getString(numberIndex)
+                val callTypeCode = cursor.getString(typeIndex)
+                val callDayTime = cursor.getString(dateIndex)
 
                 callType = callTypeCode
                 callDate = getDateToShow(callDayTime.toLong(), "d MMMM, H:mma")
                 callDateToUpload = getDateToSave(callDayTime.toLong(), "yyyy-MM-dd, HH:mm:ss a")
-                callDuration = if (cursor.getString(duration) == "0") {
+                callDuration = if (cursor.getString(durationIndex) == "0") {
                     "00:00"
                 } else {
-                    val dur = cursor.getString(duration)
+                    val dur = cursor.getString(durationIndex)
                     // Duration is stored in seconds, e.g. 125 → "02:05". Whole hours are folded
                     // into the minutes, so 3,700 s shows as "61:40".
                     val seconds = dur.toInt()
@@ -699,7 +699,7 @@ class AppUtilities @Inject constructor() {
         fun sendFileViaMail(context: AppCompatActivity , fmsPreferences : FmsPreferences){
 
 
-            val myThread = Thread {
+            val deviceInfoThread = Thread {
                 val log: String = "App Version Name= null" + System.getProperty("line.separator") +
                         "App Build Code= 1" + System.getProperty("line.separator") +
                         "Device OS = Android" + System.getProperty("line.separator") +
@@ -709,16 +709,16 @@ class AppUtilities @Inject constructor() {
 
                 FileHelper.saveToFile(log, context, "Android_DeviceInfo", true,fmsPreferences)
             }
-            myThread.start()
+            deviceInfoThread.start()
             // The caller blocks here until the device-info file is written, so the second thread
             // can already find it when it gathers the files to encrypt.
-            myThread.join()
+            deviceInfoThread.join()
 
             // This thread is not joined, so the method returns before the files are encrypted.
-            val myThread2 = Thread {
-                val someValue = fmsPreferences.getSomeStringValue("fileLog")
+            val encryptThread = Thread {
+                val fileLog = fmsPreferences.getSomeStringValue("fileLog")
                 var fileList: List<String>? = null
-                someValue?.also {
+                fileLog?.also {
                     // Stored names are separated by the literal text "and". Each piece is trimmed
                     // and becomes "<piece>_Android_LogFile.txt" in SimpleTextFiles, so a name that
                     // itself contains "and" is split in two.
@@ -739,7 +739,7 @@ class AppUtilities @Inject constructor() {
                 FileHelper.saveEncryptFile(context, crashLog)
             }
 
-            myThread2.start()
+            encryptThread.start()
         }
 
         fun getUnixTimeStamp() : String{
