@@ -173,17 +173,17 @@ class ApiUtil @Inject constructor(@ApplicationContext val context: Context, priv
     // Appends the failed call to the log file; once "fileLog" lists more than two files, the oldest is deleted
     private fun recordLogs(context: Context, requestUrl: String, code: Int) {
         FileHelper.saveToFile("Calling api = " + requestUrl + ", Error code = " + code + ", Date = " + AppUtilities.Utility.getCurrentDateTime(), context, AppUtilities.Utility.getCurrentDateTime2(), false, fmsPreferences)
-        val str = fmsPreferences.getSomeStringValue("fileLog")
-        if (str.isNotEmpty()) {
+        val fileLog = fmsPreferences.getSomeStringValue("fileLog")
+        if (fileLog.isNotEmpty()) {
             // Example: "a and b and c" splits into three names, so a's file is deleted and "b and
             // c" is stored, keeping the two newest.
-            val arr = str.split("and")
-            if (arr.size > 2) {
+            val logNames = fileLog.split("and")
+            if (logNames.size > 2) {
                 val fileDir = File(context.filesDir, "SimpleTextFiles")
-                val file = File(fileDir, arr[0].trim() + "_Android_LogFile.txt")
+                val file = File(fileDir, logNames[0].trim() + "_Android_LogFile.txt")
                 FileHelper.deleteFile(file)
                 fmsPreferences.setSomeStringValue("fileLog",
-                        arr[1].trim() + " and " + arr[2].trim())
+                        logNames[1].trim() + " and " + logNames[2].trim())
             }
         }
     }

@@ -9,10 +9,10 @@ class AllNotCovertor {
     /**
      * Unlike the Bottom converter, this takes a non-null list and always returns a string.
      */
-    fun fromArrayList(emergencyContact: List<NoteTypesTop>): String {
+    fun fromArrayList(noteTypes: List<NoteTypesTop>): String {
         val gson = Gson()
         return gson.toJson(
-            emergencyContact,
+            noteTypes,
             object : TypeToken<List<NoteTypesTop>>() {}.type
         )
     }
@@ -20,13 +20,13 @@ class AllNotCovertor {
     /**
      * A null string returns null without calling Gson.
      */
-    fun toArrayList(emergencyContact: String?): List<NoteTypesTop>? {
-        if (emergencyContact == null) {
+    fun toArrayList(noteTypes: String?): List<NoteTypesTop>? {
+        if (noteTypes == null) {
             return null
         }
         val gson = Gson()
         return gson.fromJson<List<NoteTypesTop>>(
-            emergencyContact,
+            noteTypes,
             object : TypeToken<List<NoteTypesTop>>() {}.type
         )
     }

@@ -10,25 +10,25 @@ class AllNotCovertorBottom {
      * Null passes through as null in both directions, so a missing list round-trips as null rather
      * than as JSON.
      */
-    fun fromArrayList(emergencyContact: List<NoteTypesBottom>?): String? {
-        if (emergencyContact == null) {
+    fun fromArrayList(noteTypes: List<NoteTypesBottom>?): String? {
+        if (noteTypes == null) {
             return null
         }
         val gson = Gson()
         return gson.toJson(
-            emergencyContact,
+            noteTypes,
             object : TypeToken<List<NoteTypesBottom>?>() {}.type
         )
     }
 
-    fun toArrayList(emergencyContact: String?): List<NoteTypesBottom>? {
-        if (emergencyContact == null) {
+    fun toArrayList(noteTypes: String?): List<NoteTypesBottom>? {
+        if (noteTypes == null) {
             return null
         }
         val gson = Gson()
         // The TypeToken keeps the element type, so items decode as NoteTypesBottom.
         return gson.fromJson<List<NoteTypesBottom>>(
-            emergencyContact,
+            noteTypes,
             object : TypeToken<List<NoteTypesBottom>?>() {}.type
         )
     }

@@ -131,15 +131,15 @@ object FileHelper {
         saveIVThread.start()
         saveIVThread.join()
 
-        val thread2 = Thread {
+        val encryptThread = Thread {
             for (i in 0 until fileList.size) {
                 encrypt(fileList[i], File(dir, fileList[i].name))
             }
         }
-        thread2.start()
-        thread2.join()
+        encryptThread.start()
+        encryptThread.join()
 
-        val thread3 = Thread {
+        val zipThread = Thread {
             val encryptFileList = ArrayList<File>()
             for (i in 0 until fileList.size) {
                 encryptFileList.add(File(dir, fileList[i].name))
@@ -148,7 +148,7 @@ object FileHelper {
             encryptFileList.add(fileIV)
             createZip(context, encryptFileList)
         }
-        thread3.start()
+        zipThread.start()
     }
 
     fun makeKey() {

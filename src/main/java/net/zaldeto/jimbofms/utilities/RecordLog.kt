@@ -34,10 +34,10 @@ class RecordLog @Inject constructor(
         if (fileString.isNotEmpty() && fileString.split("and").count() > 2) {
             var logArray = fileString.split("and")
 
-            val someDirectory = File(context.filesDir, "SimpleTextFiles")
+            val logDir = File(context.filesDir, "SimpleTextFiles")
 
-            val gpxfile = File(someDirectory, logArray[0].trim() + "_Android_LogFile.txt")
-            FileHelper.deleteFile(gpxfile)
+            val oldestLogFile = File(logDir, logArray[0].trim() + "_Android_LogFile.txt")
+            FileHelper.deleteFile(oldestLogFile)
 
             fileString = logArray[1].trim() + " and " + logArray[2].trim()
             fmsPreferences.setSomeStringValue("fileLog", fileString)

@@ -26,14 +26,14 @@ class Validator {
 
             var inputStream: FileInputStream? = null
             try {
-                val fileReader = ByteArray(4096)
+                val buffer = ByteArray(4096)
                 inputStream = FileInputStream(filePath)
                 val messageDigest = MessageDigest.getInstance("MD5")
 
                 while (true) {
-                    val bytesRead = inputStream.read(fileReader)
+                    val bytesRead = inputStream.read(buffer)
                     if (bytesRead == -1) break
-                    messageDigest.update(fileReader, 0, bytesRead)
+                    messageDigest.update(buffer, 0, bytesRead)
                 }
                 val dgTempl = messageDigest.digest()
                 // BigInteger drops leading zero nibbles, so a digest starting 0x0a yields 31
@@ -81,7 +81,7 @@ class Validator {
         public fun getMD5EncryptedString(encTarget: String): String {
             // A random 0–999 suffix is hashed with the input, so the same input gives different
             // results across calls. The output is 32 lowercase hex characters.
-            val x = (Random.nextInt(1000))
+            val randomSuffix = (Random.nextInt(1000))
             var mdEnc: MessageDigest? = null
             try {
                 mdEnc = MessageDigest.getInstance("MD5")
@@ -91,7 +91,7 @@ class Validator {
                 Timber.e("getMD5EncryptedString -Exception$e")
                 e.printStackTrace()
             }
-            val targetBytes = (encTarget + x).toByteArray()
+            val targetBytes = (encTarget + randomSuffix).toByteArray()
             mdEnc!!.update(targetBytes, 0, targetBytes.size)
             var md5 = BigInteger(1, mdEnc.digest()).toString(16)
             while (md5.length < 32) {
