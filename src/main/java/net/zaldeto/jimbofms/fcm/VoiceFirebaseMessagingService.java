@@ -146,9 +146,9 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService {
                     .setAutoCancel(true)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.notification_blue));
 
-            Notification standupNotification = notificationBuilder.build();
+            Notification notification = notificationBuilder.build();
 
-            notificationManager.notify(myNotificationId, standupNotification);
+            notificationManager.notify(myNotificationId, notification);
         } else {
             // Build the notification for pre-Oreo Android versions
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "default")
@@ -159,9 +159,9 @@ public class VoiceFirebaseMessagingService extends FirebaseMessagingService {
                     .setContentIntent(notificationPendingIntent)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.notification_blue));
 
-            Notification standupNotification = notificationBuilder.build();
+            Notification notification = notificationBuilder.build();
 
-            notificationManager.notify(myNotificationId, standupNotification);
+            notificationManager.notify(myNotificationId, notification);
         }
 
     }

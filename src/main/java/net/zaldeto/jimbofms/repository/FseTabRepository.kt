@@ -46,9 +46,9 @@ class FseTabRepository @Inject constructor(
                     // A failing insert is logged and ends the loop, and rows already inserted are
                     // cleared.
                     try {
-                        for (s in liveFranchiseeListResponse.data.franchiseeList) {
+                        for (franchisee in liveFranchiseeListResponse.data.franchiseeList) {
                             context
-                            fmsDatabase.franchiseeDao().insert(s)
+                            fmsDatabase.franchiseeDao().insert(franchisee)
                         }
                     } catch (e: Exception) {
                         Timber.e("exception ..."+e)

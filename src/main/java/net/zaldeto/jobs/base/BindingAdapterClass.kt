@@ -415,12 +415,12 @@ class BindingAdapterClass {
 
         @BindingAdapter("constraintWidth")
         @JvmStatic
-        fun setLayoutConstraintGuideBegin(view: View, percent: Int) {
+        fun setLayoutConstraintGuideBegin(view: View, width: Int) {
             // The cast needs the view's parent to be a ConstraintLayout. Other layout params throw
             // ClassCastException. The bound number is set directly as the width in pixels, or as
             // MATCH_PARENT (-1) or WRAP_CONTENT (-2).
             val params = view.layoutParams as ConstraintLayout.LayoutParams
-            params.width = percent
+            params.width = width
             view.layoutParams = params
         }
 
