@@ -38,8 +38,7 @@ class CallTabRepository @Inject constructor(
         // with 3 and 1 drafts give 4, and an empty list gives 0.
         var count = 0
         for (item in draftNoteData.data.notes) {
-            val status = item.draftNotes
-            count += status.size
+            count += item.draftNotes.size
         }
 
         // The same count is stored under "draft" and broadcast under the action and extra

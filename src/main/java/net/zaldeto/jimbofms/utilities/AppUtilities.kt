@@ -546,7 +546,6 @@ class AppUtilities @Inject constructor() {
             // Adding two hours after 22:00 crosses into the next day, but only the time is
             // returned.
             calendar.add(Calendar.HOUR_OF_DAY, 2)
-            val nextInterval = calendar.time
             val userFormat = SimpleDateFormat("HH:mm:ss")
             return userFormat.format(calendar.time)
         }
@@ -592,9 +591,8 @@ class AppUtilities @Inject constructor() {
         }
 
         private fun getDeviceManufacturer(): String {
-            val manufacturer = Build.MANUFACTURER
             // Compared against lowercase "samsung", so any case in Build.MANUFACTURER matches.
-            return manufacturer.lowercase(Locale.getDefault())
+            return Build.MANUFACTURER.lowercase(Locale.getDefault())
         }
 
         fun isSamsungDevice(): Boolean {
@@ -676,10 +674,9 @@ class AppUtilities @Inject constructor() {
                 callDuration = if (cursor.getString(durationIndex) == "0") {
                     "00:00"
                 } else {
-                    val dur = cursor.getString(durationIndex)
                     // Duration is stored in seconds, e.g. 125 → "02:05". Whole hours are folded
                     // into the minutes, so 3,700 s shows as "61:40".
-                    val seconds = dur.toInt()
+                    val seconds = cursor.getString(durationIndex).toInt()
                     "%02d:%02d".format(seconds / 60, seconds % 60)
                 }
 
@@ -775,8 +772,7 @@ class AppUtilities @Inject constructor() {
             // Only this exact text, case and wording included, opens the update dialog instead of
             // a snackbar.
             if(message == "Please update Jimbo to the latest version"){
-                val context = view.context
-                updateRequired(context, message)
+                updateRequired(view.context, message)
             }else{
                 Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
             }
@@ -809,8 +805,7 @@ class AppUtilities @Inject constructor() {
 
             RxView.clicks(binding.okTv).subscribe{
                 dialog.dismiss()
-                val response: String = activity.resources.getString(R.string.ok)
-                okListener.alertClosed(response)
+                okListener.alertClosed(activity.resources.getString(R.string.ok))
             }
             val  window : Window = dialog.window!!
             val wlp : WindowManager.LayoutParams = window.attributes

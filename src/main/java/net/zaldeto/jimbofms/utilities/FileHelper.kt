@@ -244,8 +244,7 @@ object FileHelper {
 
     fun loadKeyFromFile(inputFile: File, privateKey: String) {
         val cipher = Cipher.getInstance("RSA/None/PKCS1Padding")
-        val privateKeyString = privateKey
-        cipher.init(Cipher.DECRYPT_MODE, stringToPrivateKey(privateKeyString))
+        cipher.init(Cipher.DECRYPT_MODE, stringToPrivateKey(privateKey))
         aesKey = cipher.doFinal(inputFile.readBytes())
         // The decrypted key file holds the AES key string as hex
         val sb = StringBuilder()
@@ -317,8 +316,7 @@ object FileHelper {
             }
             val zipFile = File(zipFileDir, "${File.separator}DeviceLogs.zip")
 
-            val zipManager = ZipManager
-            zipManager.zip(fileList, zipFile.path, object : ZipCallBack {
+            ZipManager.zip(fileList, zipFile.path, object : ZipCallBack {
                 override fun zipDoneListener() {
                     //delete all files except zip
                     for (file in fileList) {

@@ -35,11 +35,9 @@ class Validator {
                     if (bytesRead == -1) break
                     messageDigest.update(buffer, 0, bytesRead)
                 }
-                val dgTempl = messageDigest.digest()
                 // BigInteger drops leading zero nibbles, so a digest starting 0x0a yields 31
                 // digits; the loop pads back to 32.
-                val rt = BigInteger(1, dgTempl).toString(16)
-                var actualMD5: String = rt
+                var actualMD5: String = BigInteger(1, messageDigest.digest()).toString(16)
                 while (actualMD5.length < 32) {
                     actualMD5 = "0$actualMD5"
                 }
