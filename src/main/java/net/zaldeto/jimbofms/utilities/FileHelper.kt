@@ -208,7 +208,7 @@ object FileHelper {
         cipher.init(Cipher.ENCRYPT_MODE, stringToPublicKey(publicKeyString))
 
         // The AES key used for encryption is the first 32 characters of its Base64 form
-        val keyString = Base64.encodeToString(aesKey, 0, 32, 0)
+        val keyString = Base64.encodeToString(aesKey, 0, 32, Base64.DEFAULT)
         aesKeyString = String(keyString.toByteArray(), 0, 32, Charsets.UTF_8)
 
         val hexString = StringBuffer()
