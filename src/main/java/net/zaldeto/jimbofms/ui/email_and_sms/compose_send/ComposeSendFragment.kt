@@ -652,9 +652,8 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (imm.isActive) {
                 if (imm.isAcceptingText) {
-                    // 1 is InputMethodManager.SHOW_IMPLICIT. The keyboard is shown only while the
-                    // focused editor is accepting text.
-                    imm.showSoftInput(view, 1)
+                    // The keyboard is shown only while the focused editor is accepting text.
+                    imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
                 }
             }
         } else {
