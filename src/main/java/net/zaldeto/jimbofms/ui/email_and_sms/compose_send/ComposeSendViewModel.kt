@@ -210,22 +210,22 @@ class ComposeSendViewModel @Inject constructor(
         get() = _attachmentResponse
 
 
-    fun validateFile(fileSizeInBytes: Long, typo: String, fileNAme: String, imagePath: String, fseId: String, deviceId: String) {
+    fun validateFile(fileSizeInBytes: Long, fileType: String, fileNAme: String, imagePath: String, fseId: String, deviceId: String) {
         val fileSizeInKB = (fileSizeInBytes / 1024).toDouble()
         val fileSizeInMB = fileSizeInKB / 1024
         // Only JPEG and PNG MIME types are shortened to an extension. Any other type keeps its
         // full lowercased MIME string, and an empty type adds nothing and emits no event.
-        var format = typo.lowercase(Locale.getDefault())
+        var format = fileType.lowercase(Locale.getDefault())
 
         if (format.equals("image/jpeg", true) || format.equals("image/jpg", true))
             format = "jpg"
         else if (format.equals("image/png", true))
             format = "png"
-        var mySizeFinalMB = String.format("%.2f", fileSizeInMB).toString() + "MB"
+        var sizeText = String.format("%.2f", fileSizeInMB).toString() + "MB"
 
         // Refreshes totalFileSizeKB from the attachments already listed, so the 15000 KB limit
         // counts the existing total plus this file.
-        setTotalFileDate()
+        setTotalFileSize()
         // Checks run in this order and only the first failure is reported: total size, empty file,
         // the 3 MB per-file limit, then duplicate path.
         if (totalFileSizeKB.get()!! + fileSizeInKB >= 15000) {
@@ -250,7 +250,7 @@ class ComposeSendViewModel @Inject constructor(
                 // Files under 1 MB show their size in KB. For example, 512000 bytes shows
                 // "500.00KB", and 2097152 bytes shows "2.00MB".
                 if (fileSizeInMB < 1)
-                    mySizeFinalMB = String.format("%.2f", fileSizeInKB).toString() + "KB"
+                    sizeText = String.format("%.2f", fileSizeInKB).toString() + "KB"
 
                 // The extension is removed case-insensitively wherever it occurs in the name, so
                 // "Photo.JPG" becomes "Photo" before it is hashed.
@@ -272,7 +272,7 @@ class ComposeSendViewModel @Inject constructor(
                             Validator.getMD5EncryptedString(fileName),
                             format,
                             fileSizeInBytes.toDouble(),
-                            mySizeFinalMB,
+                            sizeText,
                             Validator.writeResponseBodyToDisk(imagePath),
                             null,
                             null,
@@ -305,7 +305,7 @@ class ComposeSendViewModel @Inject constructor(
      * Sums the stored byte sizes divided by 1024, so the total is in KB like fileSizeInKB. When
      * there is no list, totalFileSizeKB keeps its previous value, which starts at 0.0.
      */
-    private fun setTotalFileDate() {
+    private fun setTotalFileSize() {
         var totalFileSize = 0.0
         if (attachmentInfo.get()?.listAttachment != null && attachmentInfo.get()?.listAttachment?.get() != null) {
             for (element in attachmentInfo.get()?.listAttachment?.get()!!) {
@@ -352,14 +352,14 @@ class ComposeSendViewModel @Inject constructor(
     fun sendSms() {
         // extraFranchiseId must be set before sending; otherwise the !! throws a
         // NullPointerException before any request starts.
-        val tagData = Sms(
+        val sms = Sms(
                 smsDataInfo.get()?.listTags?.get()?.toList() ?: emptyList(),
                 smsDataInfo.get()?.template?.get() ?: "",
                 smsDataInfo.get()?.templateSub?.get(),
                 extraFranchiseId!!
             )
         launch(_sendSMSResponse) {
-            sendSMSUseCase.invoke(tagData)
+            sendSMSUseCase.invoke(sms)
         }
 
 
@@ -367,28 +367,28 @@ class ComposeSendViewModel @Inject constructor(
 
     fun getJsonForEmail(): JsonObject {
         val jsonRequest = JsonObject()
-        val parser = GsonBuilder().setLenient().create()
+        val gson = GsonBuilder().setLenient().create()
         // Gson turns a null list into JsonNull, which fails isJsonArray, so every list field below
         // is always sent as an array, and an empty one when unset.
-        val element = parser.toJsonTree(attachmentInfo.get()?.listAttachment?.get())
+        val element = gson.toJsonTree(attachmentInfo.get()?.listAttachment?.get())
         var attachmentList: JsonArray = JsonArray()
         if (element.isJsonArray) {
             attachmentList = element.asJsonArray
         }
 
-        val element1 = parser.toJsonTree(emailDataInfo.get()?.listTags?.get())
+        val elementToTags = gson.toJsonTree(emailDataInfo.get()?.listTags?.get())
         var tosList: JsonArray = JsonArray()
-        if (element1.isJsonArray) {
-            tosList = element1.asJsonArray
+        if (elementToTags.isJsonArray) {
+            tosList = elementToTags.asJsonArray
         }
 
-        val elementCCTags = parser.toJsonTree(emailDataInfo.get()?.listCCTags?.get())
+        val elementCCTags = gson.toJsonTree(emailDataInfo.get()?.listCCTags?.get())
         var ccTagsList: JsonArray = JsonArray()
         if (elementCCTags.isJsonArray) {
             ccTagsList = elementCCTags.asJsonArray
         }
 
-        val elementBCCList = parser.toJsonTree(emailDataInfo.get()?.listBCCTags?.get())
+        val elementBCCList = gson.toJsonTree(emailDataInfo.get()?.listBCCTags?.get())
         var bccTagsList: JsonArray = JsonArray()
         if (elementBCCList.isJsonArray) {
             bccTagsList = elementBCCList.asJsonArray
@@ -446,15 +446,15 @@ class ComposeSendViewModel @Inject constructor(
     }
 
     fun setDefaultPhone() {
-        val emailInfo = getSmsInfo()
-        var email: MutableList<String> = mutableListOf()
+        val smsInfo = getSmsInfo()
+        var phones: MutableList<String> = mutableListOf()
         if (!clientPhone.get().isNullOrEmpty()) {
-            email = mutableListOf(clientPhone.get()!!)
+            phones = mutableListOf(clientPhone.get()!!)
         }
-        emailInfo.listTags.set(
-            smsDataInfo.get()?.listTags?.get() ?: email
+        smsInfo.listTags.set(
+            smsDataInfo.get()?.listTags?.get() ?: phones
         )
-        smsDataInfo.set(emailInfo)
+        smsDataInfo.set(smsInfo)
     }
 
     fun getEmailTemplateData(): TemplatesData {
