@@ -223,16 +223,16 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
      * renders to a line break, which trims to blank, so "" is stored instead of empty markup. Any
      * other content is stored as the raw HTML.
      */
-    override fun onTextChange(it: String?) {
+    override fun onTextChange(text: String?) {
 
         val spannedText: Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
+            Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
         } else {
-            Html.fromHtml(it)
+            Html.fromHtml(text)
         }
 
         if (spannedText.toString().trim().isNotBlank()) {
-            viewModel.templateBodyEmail.set(it.toString())
+            viewModel.templateBodyEmail.set(text.toString())
         } else {
             viewModel.templateBodyEmail.set("")
         }
@@ -385,20 +385,20 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
         var utilities = AppUtilities()
         // The same list is passed to setColors, so the position from the listener indexes the
         // colour that was tapped.
-        val color: ArrayList<String> = utilities.getColorList(requireContext())
+        val colors: ArrayList<String> = utilities.getColorList(requireContext())
 
         colorPickerDialog.setOnChooseColorListener(object : ColorPicker.OnChooseColorListener {
-            override fun onChooseColor(position: Int, color1: Int) {
+            override fun onChooseColor(position: Int, color: Int) {
                 // The view model is updated before the selected colour is read back for the
                 // picker's default button. The Int casts throw if that colour is null.
-                viewModel.setColor(Color.parseColor(color[position]))
+                viewModel.setColor(Color.parseColor(colors[position]))
 
                 if (viewModel.isselectedBG.get() as Boolean) {
                     colorPickerDialog.setDefaultColorButton(viewModel.selectedbgColor.get() as Int)
-                    binding.richEdit.setTextBackgroundColor(Color.parseColor(color[position]))
+                    binding.richEdit.setTextBackgroundColor(Color.parseColor(colors[position]))
                 } else {
                     colorPickerDialog.setDefaultColorButton(viewModel.selectedTextColor.get() as Int)
-                    binding.richEdit.setTextColor(Color.parseColor(color[position]))
+                    binding.richEdit.setTextColor(Color.parseColor(colors[position]))
                 }
             }
 
@@ -409,7 +409,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
         colorPickerDialog.setColumns(4)
         colorPickerDialog.setTitle("")
         colorPickerDialog.setRoundColorButton(true)
-        colorPickerDialog.setColors(color)
+        colorPickerDialog.setColors(colors)
         colorPickerDialog.show()
 
     }
@@ -462,7 +462,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
             body: String,
             quoteNumber: String,
             title: String,
-            back: ResultComposeCallBack
+            callBack: ResultComposeCallBack
         ): ComposeBodyFragment {
 
 
@@ -476,7 +476,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
             bodyFrag.arguments = args
             // The callback is kept in a field, not in the Bundle. After the fragment is recreated
             // it is null, and onDismiss reports nothing.
-            bodyFrag.composeCallBack = back
+            bodyFrag.composeCallBack = callBack
 
             return bodyFrag
         }
