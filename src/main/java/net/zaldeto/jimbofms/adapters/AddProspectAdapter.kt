@@ -31,31 +31,31 @@ class AddProspectAdapter(addProspectViewModel: AddProspectsTabViewModel?, clickL
     var listClientItem: List<Section> = ArrayList()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         Timber.e("viewType=$viewType")
-        val lv: RecyclerView.ViewHolder
+        val viewHolder: RecyclerView.ViewHolder
         when (viewType) {
             0 -> {
                 val editTextBinding = DataBindingUtil.inflate<LayoutAddEditTextBinding>(LayoutInflater.from(parent.context),
                         R.layout.layout_add_edit_text, parent, false)
-                lv = AddEditTextViewHolder(editTextBinding)
+                viewHolder = AddEditTextViewHolder(editTextBinding)
             }
             1 -> {
                 val viewBinding = DataBindingUtil.inflate<LayoutAddTextviewBinding>(LayoutInflater.from(parent.context),
                         R.layout.layout_add_textview, parent, false)
-                lv = AddTextViewViewHolder(viewBinding)
+                viewHolder = AddTextViewViewHolder(viewBinding)
             }
             2 -> {
                 val searchBinding = DataBindingUtil.inflate<LayoutAddAddressBinding>(LayoutInflater.from(parent.context),
                         R.layout.layout_add_address, parent, false)
-                lv = AddAddressViewHolder(searchBinding)
+                viewHolder = AddAddressViewHolder(searchBinding)
             }
             else -> {
                 // Any view type other than 0, 1 or 2 also gets the address layout.
                 val addSearchBinding = DataBindingUtil.inflate<LayoutAddAddressBinding>(LayoutInflater.from(parent.context),
                         R.layout.layout_add_address, parent, false)
-                lv = AddAddressViewHolder(addSearchBinding)
+                viewHolder = AddAddressViewHolder(addSearchBinding)
             }
         }
-        return lv
+        return viewHolder
     }
 
     override fun getItemCount(): Int {

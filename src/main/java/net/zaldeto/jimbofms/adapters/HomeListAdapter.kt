@@ -47,9 +47,9 @@ class HomeListAdapter(internal var context: AppCompatActivity,private var franch
         // Both times go through getDateFromString2, so the millisecond difference compares like
         // with like. For example, an enquiry started 10 minutes ago gives diffSeconds 600 and
         // diffMinutes 10.
-        val format1=AppUtilities.Utility.getDateFromString2(AppUtilities.Utility.getCurrentDateTime())
-        val format2=AppUtilities.Utility.getDateFromString2(AppUtilities.Utility.getFormattedDateTime(item.enquiryStartDateTime.toString()))
-        val difference= format1.time-format2.time
+        val now=AppUtilities.Utility.getDateFromString2(AppUtilities.Utility.getCurrentDateTime())
+        val enquiryStart=AppUtilities.Utility.getDateFromString2(AppUtilities.Utility.getFormattedDateTime(item.enquiryStartDateTime.toString()))
+        val difference= now.time-enquiryStart.time
         var diffSeconds = difference / 1000
         val diffMinutes=diffSeconds/60
         // The timer is only shown for enquiries whose initial call is still pending
@@ -68,14 +68,14 @@ class HomeListAdapter(internal var context: AppCompatActivity,private var franch
                 val diffHours = diffSeconds / 3600
                 val diffMinutes = diffSeconds % 3600 / 60
                 val secondsPart = diffSeconds % 60
-                val string=String.format(Locale.getDefault(),
+                val durationText=String.format(Locale.getDefault(),
                     "%d:%02d:%02d",
                     diffHours,
                     diffMinutes,
                     secondsPart
                 )
                 context.runOnUiThread{
-                    holder.binding.duration=string
+                    holder.binding.duration=durationText
                 }
                 if ((diffSeconds/60)>=15){
                     holder.binding.isDurationEnd=true

@@ -43,9 +43,9 @@ class MoreScheduledCallAdapter(
         holder.binding.scheduleCall = item
 
         // A click handler is attached only when linearLayout2 exists in the binding.
-        holder.binding.let { change ->
-            change.linearLayout2?.let { frameLayout ->
-                frameLayout.setOnClickListener {
+        holder.binding.let { rowBinding ->
+            rowBinding.linearLayout2?.let { rowLayout ->
+                rowLayout.setOnClickListener {
                     // Reports the position captured at bind time, which changes only when the row
                     // is bound again.
                     itemClick?.onItemClick(position)

@@ -85,9 +85,9 @@ class ScheduledDateAdapter(
                     }, year, month, day)
                     val today = Calendar.getInstance().time
                     val simpleDateFormat = SimpleDateFormat("dd-MMMM-yyyy")
-                    val today1 = simpleDateFormat.format(today)
+                    val todayText = simpleDateFormat.format(today)
                     simpleDateFormat.parse(
-                        AppUtilities.Utility.getNextDate(today1, 8)
+                        AppUtilities.Utility.getNextDate(todayText, 8)
                     )
                     // Days before today cannot be picked.
                     datePickerDialog.datePicker.minDate = Calendar.getInstance().timeInMillis

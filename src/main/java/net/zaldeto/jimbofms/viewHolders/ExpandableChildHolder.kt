@@ -18,7 +18,7 @@ import net.zaldeto.jimbofms.models.NewEnquiriesItem
 class ExpandableChildHolder : ChildAdapterClickHandler {
 
     var callClickListener: EnquiresCallClickListener? =null
-    fun create(listPosition: Int, expandedListPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup, expandedListText: Any,listener:ItemClickListenerOnEnquiresList,callClick:EnquiresCallClickListener):View {
+    fun create(listPosition: Int, expandedListPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup, childItem: Any,listener:ItemClickListenerOnEnquiresList,callClick:EnquiresCallClickListener):View {
 
         // A new view is inflated on every call, and convertView is never reused.
         val binding:ItemProspectsProgressListBinding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -29,13 +29,13 @@ class ExpandableChildHolder : ChildAdapterClickHandler {
         )as ItemProspectsProgressListBinding
 
         callClickListener = callClick
-        // expandedListText must be a NewEnquiriesItem, or the cast throws.
-        binding.item = expandedListText as NewEnquiriesItem
+        // childItem must be a NewEnquiriesItem, or the cast throws.
+        binding.item = childItem as NewEnquiriesItem
         binding.handler = this
 
          val view =binding.root
          view.setOnClickListener{
-             listener.onEnquiryItemClick(expandedListText)
+             listener.onEnquiryItemClick(childItem)
             }
         // Only the last child of groups 0, 1 and 2 gets extra bottom padding.
         if(isLastChild &&listPosition==0) {

@@ -25,8 +25,8 @@ class ExpandableGroupHolder(
                 null,
                 false
             ) as AdapterCallsGroupListProspectiveBinding
-            val listTitleTextView = binding.root
-            listTitleTextView.isFocusable = false
+            val groupView = binding.root
+            groupView.isFocusable = false
             binding.listTitles = group
             // A group with no children hides the arrow and disables the header so it cannot
             // expand.
@@ -54,7 +54,7 @@ class ExpandableGroupHolder(
             }
             binding.ivExpandImage.setImageResource(image)
 
-            return listTitleTextView
+            return groupView
         }
     }
 
