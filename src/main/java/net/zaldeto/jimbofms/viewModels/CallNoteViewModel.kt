@@ -32,23 +32,23 @@ class CallNoteViewModel @Inject constructor(
      * Assigning value is LiveData's setValue, which must run on the main thread. The same holds
      * for every setter here.
      */
-    fun setOptional(type: Boolean) {
-        optionalLiveData.value = type
+    fun setOptional(optional: Boolean) {
+        optionalLiveData.value = optional
     }
 
-    fun setCallDetails(type: String) {
-        callDetailsLiveData.value = type
+    fun setCallDetails(callDetails: String) {
+        callDetailsLiveData.value = callDetails
     }
 
     fun getCallDetails(): LiveData<String> {
         return callDetailsLiveData
     }
-    fun setCallDate(type: Boolean) {
-        callDateLiveData.value = type
+    fun setCallDate(callDate: Boolean) {
+        callDateLiveData.value = callDate
     }
 
-    fun setCallInProgress(type: Boolean) {
-        callInProgressLiveData.value = type
+    fun setCallInProgress(callInProgress: Boolean) {
+        callInProgressLiveData.value = callInProgress
     }
     fun setNoteType(type: Int) {
         noteTypeLiveData.value = type

@@ -50,8 +50,8 @@ class HomeTabViewModel @Inject constructor(var service: IHomeTabService) : ViewM
         mMonthlyCallPopupCancelDateKey.value = monthlyCallPopupCancelDate
     }
 
-    fun setMonthlyCallKey(monthlyCallPopupCancelDate: Int) {
-        mMonthlyCallKey.value = monthlyCallPopupCancelDate
+    fun setMonthlyCallKey(monthlyCall: Int) {
+        mMonthlyCallKey.value = monthlyCall
     }
 
     /**

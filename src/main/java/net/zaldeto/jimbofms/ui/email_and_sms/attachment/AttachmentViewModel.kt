@@ -39,7 +39,7 @@ class AttachmentViewModel @Inject constructor(
     val statusResponse: LiveData<ApiResponse<StatusResponse>>
         get() = _statusResponse
 
-    fun checkPdf(requireActivity: FragmentActivity) {
+    fun checkPdf(activity: FragmentActivity) {
         // Default options decode the image at full resolution.
         val options: BitmapFactory.Options = BitmapFactory.Options()
         val ext: String? = FileUtils.getExtension(filePath.get())
@@ -55,7 +55,7 @@ class AttachmentViewModel @Inject constructor(
             ".doc" -> {
                 this@AttachmentViewModel.bitmap.set(
                     BitmapFactory.decodeResource(
-                        requireActivity.resources, R.drawable.doc
+                        activity.resources, R.drawable.doc
                     )
                 )
                 true
@@ -63,7 +63,7 @@ class AttachmentViewModel @Inject constructor(
             ".xlsx" -> {
                 this@AttachmentViewModel.bitmap.set(
                     BitmapFactory.decodeResource(
-                        requireActivity.resources, R.drawable.xlsx
+                        activity.resources, R.drawable.xlsx
                     )
                 )
                 true
@@ -71,7 +71,7 @@ class AttachmentViewModel @Inject constructor(
             ".docx" -> {
                 this@AttachmentViewModel.bitmap.set(
                     BitmapFactory.decodeResource(
-                        requireActivity.resources, R.drawable.docx
+                        activity.resources, R.drawable.docx
                     )
                 )
                 true
@@ -79,7 +79,7 @@ class AttachmentViewModel @Inject constructor(
             ".xls" -> {
                 this@AttachmentViewModel.bitmap.set(
                     BitmapFactory.decodeResource(
-                        requireActivity.resources, R.drawable.xls
+                        activity.resources, R.drawable.xls
                     )
                 )
                 true
@@ -99,8 +99,8 @@ class AttachmentViewModel @Inject constructor(
         if (fileName.get() != null && fileName.get()!!.contains(".")) {
             // Only the part before the last dot is measured: "quarterly_report.pdf" with ext
             // ".pdf" becomes "quarterly_....pdf".
-            val i = fileName.get()?.lastIndexOf(".")
-            val len = fileName.get()!!.substring(0, i!!).length
+            val dotIndex = fileName.get()?.lastIndexOf(".")
+            val len = fileName.get()!!.substring(0, dotIndex!!).length
             if (len > 10) {
                 title.set(fileName.get()!!.substring(0, 10) + "..." + ext)
             } else {
