@@ -196,15 +196,15 @@ class CallsFragment : Hilt_CallsFragment(),
     private fun getDataList(){
         Timber.e("getDataList")
         val data = DbParamsBuilder.CustomBuilder().buildParams()
-        val mFranchiseeLocalListObserver = callTabViewModel.callLocalCallTitles(data) as LiveData<DataDetails>
-        mFranchiseeLocalListObserver.observe(viewLifecycleOwner) {
+        val localCallTitles = callTabViewModel.callLocalCallTitles(data) as LiveData<DataDetails>
+        localCallTitles.observe(viewLifecycleOwner) {
             // make the screen touchable again
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             if (isAdded && it != null) {
                 setCallResponseOnAdapterClass(it)
             }
             // only the first local result is needed
-            mFranchiseeLocalListObserver.removeObservers(viewLifecycleOwner)
+            localCallTitles.removeObservers(viewLifecycleOwner)
         }
     }
 

@@ -313,11 +313,11 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
         val data =  franchiseeTabViewModel.getLocalFranchiseeList() as LiveData<List<Franchisee>>
         // Handles only the first emission. The observer removes itself at the end, so local data
         // is shown once and only one API request is started per call.
-        data.observe(this, Observer { Fses ->
+        data.observe(this, Observer { franchisees ->
 
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 
-            franchiseeList =  Fses as ArrayList<Franchisee>
+            franchiseeList =  franchisees as ArrayList<Franchisee>
 
            // An empty local store leaves the current adapter in place until the API responds.
            if (franchiseeList.size != 0) {

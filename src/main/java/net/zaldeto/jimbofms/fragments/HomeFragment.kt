@@ -81,19 +81,19 @@ class HomeFragment : Hilt_HomeFragment(), HomeTabClickHandler, HomeItemClickList
         savedInstanceState: Bundle?
     ): View? {
         Timber.e("HomeFragment - onCreateView ")
-        val v = DataBindingUtil.inflate<FragmentHomeBinding>(
+        val binding = DataBindingUtil.inflate<FragmentHomeBinding>(
             inflater,
             R.layout.fragment_home,
             container,
             false
         )
-        v.viewModel = homeTabViewModel
-        v.handler = this
-        v.containerToolbar.handler = this
-        v.appPrefrences = fmsPreferences
-        v.lifecycleOwner = viewLifecycleOwner
-        dataBinding = v
-        return v.root
+        binding.viewModel = homeTabViewModel
+        binding.handler = this
+        binding.containerToolbar.handler = this
+        binding.appPrefrences = fmsPreferences
+        binding.lifecycleOwner = viewLifecycleOwner
+        dataBinding = binding
+        return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

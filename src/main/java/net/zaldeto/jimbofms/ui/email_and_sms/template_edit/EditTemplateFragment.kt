@@ -73,19 +73,19 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val dataBindingUtil = DataBindingUtil.inflate<FragmentEditTemplateBinding>(
+        val binding = DataBindingUtil.inflate<FragmentEditTemplateBinding>(
             inflater, R.layout.fragment_edit_template, container, false
         )
-        dataBindingUtil.templateViewModel = editTemplateTabViewModel
-        dataBindingUtil.templateAdapter = EditTemplateAdapter(
+        binding.templateViewModel = editTemplateTabViewModel
+        binding.templateAdapter = EditTemplateAdapter(
             requireContext(), editTemplateTabViewModel,
             this
         )
-        dataBindingUtil.handler = this
+        binding.handler = this
         // Kept so showLoading can reach the binding; it stays null until the view exists.
-        dataBinding = dataBindingUtil
+        dataBinding = binding
 
-        return dataBindingUtil.root
+        return binding.root
     }
 
     /**
