@@ -171,7 +171,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                 // A failed download still counts toward the loader threshold and stops the spinner
                 // on the attachment.
                 loaderCount += 1
-                val attachmentInfo = viewModel.getAttachmentInfo_2()
+                val attachmentInfo = viewModel.getAttachmentInfoOrNew()
                 attachmentInfo.fileLoading.set(false)
                 viewModel.attachmentInfo.set(attachmentInfo)
                 dismissLoading()
@@ -215,7 +215,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
 
 
     private fun getPreview(path: String) {
-        val attachmentInfo = viewModel.getAttachmentInfo_2()
+        val attachmentInfo = viewModel.getAttachmentInfoOrNew()
         attachmentInfo.fileLoading.set(false)
         attachmentInfo.selectedFile.set(path)
         val listFiles: MutableList<String> =

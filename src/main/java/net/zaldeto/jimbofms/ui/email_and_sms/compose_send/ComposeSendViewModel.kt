@@ -406,7 +406,7 @@ class ComposeSendViewModel @Inject constructor(
         return jsonRequest
     }
 
-    fun getAttachmentInfo_2(): AttachmentInfo {
+    fun getAttachmentInfoOrNew(): AttachmentInfo {
         return attachmentInfo.get() ?: AttachmentInfo()
     }
 
