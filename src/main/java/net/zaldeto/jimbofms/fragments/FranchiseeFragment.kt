@@ -171,9 +171,7 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
 
                     loading = false
 
-                    val isInternetAvailable = isNetworkAvailable(activity)
-
-                    if (isInternetAvailable) {
+                    if (isNetworkAvailable(activity)) {
 
                         dataBinding?.isLoading = true
 
@@ -285,9 +283,7 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
         loading = false
         page = 1
 
-        val isInternetAvailable = isNetworkAvailable(activity)
-
-        if (isInternetAvailable) {
+        if (isNetworkAvailable(activity)) {
 
             dataBinding?.isLoading = true
 
@@ -327,9 +323,7 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
 
 
 
-            val isInternetAvailable = isNetworkAvailable(activity)
-
-            if (isInternetAvailable) {
+            if (isNetworkAvailable(activity)) {
 
                 dataBinding?.isLoading = true
 

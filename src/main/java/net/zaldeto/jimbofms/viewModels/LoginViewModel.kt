@@ -27,12 +27,11 @@ class LoginViewModel @Inject constructor(
      * entered it.
      */
     fun doLogin() {
-        val loginModel =
+        userMutableLiveData.value =
             LoginModel(
                 userName.value,
                 password.value
             )
-        userMutableLiveData.value = loginModel
     }
 
     fun callLoginApi(

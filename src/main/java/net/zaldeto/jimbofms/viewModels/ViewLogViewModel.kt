@@ -23,12 +23,11 @@ class ViewLogViewModel @Inject constructor(
      * empty strings.
      */
     fun doDecrypt(view: View) {
-        val viewLog = ViewLogModel(
+        _viewLog.value = ViewLogModel(
             zipPath,
             privateKeyPath,
             privateIVPath
         )
-        _viewLog.value = viewLog
     }
 
 }

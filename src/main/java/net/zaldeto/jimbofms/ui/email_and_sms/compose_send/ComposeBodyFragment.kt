@@ -113,8 +113,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
 
 
         setBackListener()
-        val utilities = AppUtilities()
-        utilities.showSoftKeyboard(binding.richEdit, requireContext())
+        AppUtilities().showSoftKeyboard(binding.richEdit, requireContext())
 
 
         // In SMS mode the rich editor and its toolbar are hidden, and the plain field shows the
@@ -261,8 +260,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
      */
     fun dismissManual() {
         binding.richEdit.clearFocusEditor()
-        val mMainHandler = Handler(Looper.getMainLooper())
-        mMainHandler.postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             dialog?.dismiss()
         }, 100)
 
@@ -382,10 +380,9 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
 
         var colorPickerDialog = ColorPicker(requireActivity())
 
-        var utilities = AppUtilities()
         // The same list is passed to setColors, so the position from the listener indexes the
         // colour that was tapped.
-        val colors: ArrayList<String> = utilities.getColorList(requireContext())
+        val colors: ArrayList<String> = AppUtilities().getColorList(requireContext())
 
         colorPickerDialog.setOnChooseColorListener(object : ColorPicker.OnChooseColorListener {
             override fun onChooseColor(position: Int, color: Int) {
