@@ -65,8 +65,7 @@ class SelectFilterAdapter(
         // Dispatches on the holder class. A holder of any other class is left unbound.
         when (holder) {
             is AddFilterSearchTextViewHolder -> {
-                val holders = holder as AddFilterSearchTextViewHolder
-                holders.bind(
+                holder.bind(
                     listClientItem[position],
                     selectFilterViewModel,
                     context,
@@ -77,8 +76,7 @@ class SelectFilterAdapter(
             }
 
             is AddFilterTextViewHolder -> {
-                val holder2 = holder as AddFilterTextViewHolder
-                holder2.bind(listClientItem[position], textViewClickListener)
+                holder.bind(listClientItem[position], textViewClickListener)
 
             }
         }

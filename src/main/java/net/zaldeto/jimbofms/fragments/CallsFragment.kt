@@ -196,7 +196,7 @@ class CallsFragment : Hilt_CallsFragment(),
     private fun getDataList(){
         Timber.e("getDataList")
         val data = DbParamsBuilder.CustomBuilder().buildParams()
-        val localCallTitles = callTabViewModel.callLocalCallTitles(data) as LiveData<DataDetails>
+        val localCallTitles = callTabViewModel.callLocalCallTitles(data)
         localCallTitles.observe(viewLifecycleOwner) {
             // make the screen touchable again
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -261,7 +261,7 @@ class CallsFragment : Hilt_CallsFragment(),
 
 
     private fun getOtherNotesDBList() {
-        (callTabViewModel.callLocalOtherNoteData() as LiveData<NoteList>).observe(viewLifecycleOwner, Observer {
+        callTabViewModel.callLocalOtherNoteData().observe(viewLifecycleOwner, Observer {
             if (it != null && it.noteTypesTop.isNotEmpty()) {
                 mOtherNoteTop.clear()
                 mOtherNoteTop = it.noteTypesTop as ArrayList<NoteTypesTop>

@@ -306,7 +306,7 @@ class FranchiseeFragment : Hilt_FranchiseeFragment(), FranchiseeTabClickHandler,
         franchiseeTempList.clear()
         franchiseeAdapter?.notifyDataSetChanged()
 
-        val data =  franchiseeTabViewModel.getLocalFranchiseeList() as LiveData<List<Franchisee>>
+        val data =  franchiseeTabViewModel.getLocalFranchiseeList()
         // Handles only the first emission. The observer removes itself at the end, so local data
         // is shown once and only one API request is started per call.
         data.observe(this, Observer { franchisees ->

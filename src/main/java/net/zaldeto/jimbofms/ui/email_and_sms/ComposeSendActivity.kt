@@ -183,7 +183,7 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
             //sms
             if ((!isSMSPhoneNumbersEmpty() && !isSMSBodyEmpty())) {
                 // Invalid numbers were already reported by isSMSPhoneNumbersEmpty, so nothing is sent.
-                if ((viewModel.smsDataInfo.get() as TagData?)?.listTags?.get()?.all { Patterns.PHONE.matcher(it).matches() } != false) {
+                if (viewModel.smsDataInfo.get()?.listTags?.get()?.all { Patterns.PHONE.matcher(it).matches() } != false) {
                     viewModel.sendSms()
                 }
             } else {
@@ -231,7 +231,7 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
 
     private fun isSMSBodyEmpty(): Boolean {
         // A missing TagData or template counts as an empty body.
-        return (viewModel.smsDataInfo.get() as TagData?)?.template?.get().isNullOrBlank()
+        return viewModel.smsDataInfo.get()?.template?.get().isNullOrBlank()
     }
 
     /**
@@ -240,14 +240,14 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
      */
     private fun isSMSPhoneNumbersEmpty(): Boolean {
         // Each entry must match Patterns.PHONE as a whole string to count as valid.
-        val listWrongPhoneSMS = ((viewModel.smsDataInfo.get() as TagData?)?.listTags?.get())?.filter {
+        val listWrongPhoneSMS = (viewModel.smsDataInfo.get()?.listTags?.get())?.filter {
              !Patterns.PHONE.matcher(it).matches()
            }
         if (!listWrongPhoneSMS.isNullOrEmpty()){
             showAlert(resources.getString(R.string.invalid_phone))
         }
 
-        return (viewModel.smsDataInfo.get() as TagData?)?.listTags?.get().isNullOrEmpty()
+        return viewModel.smsDataInfo.get()?.listTags?.get().isNullOrEmpty()
     }
 
 

@@ -45,7 +45,7 @@ class AttachmentFragment : Hilt_AttachmentFragment(), AttachmentActionListeners{
             if (response is ApiResponse.Success){
                 // The callback is reported with true before the server message is shown.
                 close()
-                Toast.makeText(requireActivity(),(response.response as StatusResponse).message,Toast.LENGTH_LONG).show()
+                Toast.makeText(requireActivity(),response.response.message,Toast.LENGTH_LONG).show()
             }else if(response is ApiResponse.Failed){
                 // A failure for position 0 closes the dialog silently. Failures at any other
                 // position show the error alert and leave it open.

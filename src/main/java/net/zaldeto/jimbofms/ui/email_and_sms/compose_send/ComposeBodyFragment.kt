@@ -102,7 +102,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
         binding.topActionListener = this
         binding.editorListener = this
 
-        binding.richEdit.html = viewModel.htmlContent.get() as String?
+        binding.richEdit.html = viewModel.htmlContent.get()
 
         binding.richEdit.focusEditor()
         // The placeholder is set only for an empty quote number. A null one leaves the editor
@@ -123,7 +123,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
             binding.editSms.visibility = View.VISIBLE
             binding.richEdit.visibility = View.GONE
 
-            binding.editSms.setText(viewModel.htmlContent.get() as String? ?: "")
+            binding.editSms.setText(viewModel.htmlContent.get() ?: "")
         } else {
             binding.barEditor.visibility = View.VISIBLE
             binding.editSms.visibility = View.GONE
@@ -390,7 +390,7 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
                 // picker's default button. The Int casts throw if that colour is null.
                 viewModel.setColor(Color.parseColor(colors[position]))
 
-                if (viewModel.isselectedBG.get() as Boolean) {
+                if (viewModel.isselectedBG.get()) {
                     colorPickerDialog.setDefaultColorButton(viewModel.selectedbgColor.get() as Int)
                     binding.richEdit.setTextBackgroundColor(Color.parseColor(colors[position]))
                 } else {
@@ -437,10 +437,10 @@ class ComposeBodyFragment : Hilt_ComposeBodyFragment(), RichEditor.OnTextChangeL
             composeCallBack?.onComposeBody(binding.editSms.text.toString())
         } else {
             if (viewModel.saved.get()) {
-                composeCallBack?.onComposeBody(viewModel.templateBodyEmail.get() as String?)
+                composeCallBack?.onComposeBody(viewModel.templateBodyEmail.get())
 
             } else {
-                composeCallBack?.onComposeBody(viewModel.htmlContent.get() as String?)
+                composeCallBack?.onComposeBody(viewModel.htmlContent.get())
             }
         }
 

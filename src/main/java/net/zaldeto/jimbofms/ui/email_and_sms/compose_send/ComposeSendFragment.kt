@@ -124,7 +124,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
         viewModel.navigateToEvent.observe(viewLifecycleOwner) { it ->
             when (it.getContentIfNotHandled()) {
                 "UPLOAD_ERROR" -> {
-                    (viewModel.errorMessage.get() as? String?)?.let {
+                    viewModel.errorMessage.get()?.let {
                         AppUtilities().showAlert(
                             requireActivity(), it
                         )
@@ -287,7 +287,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
 
     fun removeAttachment(position: Int) {
         val attachment = viewModel.attachmentInfo
-        val attachmentInfo = (attachment.get() as AttachmentInfo?) ?: AttachmentInfo()
+        val attachmentInfo = attachment.get() ?: AttachmentInfo()
         val listAttachment: MutableList<Attachments>? =
             (attachmentInfo.listAttachment.get() as MutableList<Attachments>?)
         val listFiles: MutableList<String>? =
@@ -476,9 +476,9 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                 is ApiResponse.Success -> {
                     // A response without data counts as a failure. The server message is shown and
                     // the entry is marked failed.
-                    if ((result.response as AttachmentResponse).data != null) {
+                    if (result.response.data != null) {
                         val attachmentInfo =
-                            (viewModel.attachmentInfo.get() as AttachmentInfo?)
+                            viewModel.attachmentInfo.get()
                                 ?: AttachmentInfo()
                         val listAttachment: MutableList<Attachments>? =
                             (attachmentInfo.listAttachment.get() as MutableList<Attachments>?)
@@ -487,7 +487,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                         // original name are read before the server entry replaces the list item,
                         // so they carry over onto the uploaded entry.
                         val oldPath = listAttachment?.get(index)!!.localPath
-                        (result.response as AttachmentResponse).data?.let {
+                        result.response.data?.let {
                             it.inProgress = false
                             it.orignalName = (attachmentInfo.listAttachment.get()
                                     as MutableList<Attachments>?)?.get(index)!!.orignalName
@@ -495,12 +495,12 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                             it.localFile = true
                             it.localPath = oldPath
                         }
-                        Timber.e("upload ${(result.response as AttachmentResponse).data}")
+                        Timber.e("upload ${result.response.data}")
 
                         val listAttachments: MutableList<Attachments> =
                             (attachmentInfo.listAttachment.get()
                                     as MutableList<Attachments>?) ?: ArrayList()
-                        (result.response as AttachmentResponse).data?.let {
+                        result.response.data?.let {
                             // The server entry overwrites the one at index, so the list length
                             // stays the same. Positions held by the adapter and by listFiles
                             // remain aligned.
@@ -523,7 +523,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                     } else {
                         Toast.makeText(
                             requireActivity(),
-                            (result.response as AttachmentResponse).message,
+                            result.response.message,
                             Toast.LENGTH_LONG
                         )
                             .show()
@@ -553,7 +553,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
      */
     private fun uploadFailed(index: Int) {
         val attachment = viewModel.attachmentInfo
-        val attachmentInfo = (attachment.get() as AttachmentInfo?) ?: AttachmentInfo()
+        val attachmentInfo = attachment.get() ?: AttachmentInfo()
         val listAttachment: MutableList<Attachments>? =
             (attachmentInfo.listAttachment.get() as MutableList<Attachments>?)
         val item = listAttachment?.get(index)
@@ -687,12 +687,12 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
     override fun onTemplateSelect(template: Templates, isSms: Boolean) {
         alertDialog?.dismiss()
         if (isSms) {
-            val dataInfo = (viewModel.smsDataInfo.get() as TagData?) ?: TagData()
+            val dataInfo = viewModel.smsDataInfo.get() ?: TagData()
             viewModel.selectedSmsTemplate.set(template.templateId)
 
             viewModel.smsDataInfo.set(dataInfo)
         } else {
-            val dataInfo = (viewModel.emailDataInfo.get() as TagData?) ?: TagData()
+            val dataInfo = viewModel.emailDataInfo.get() ?: TagData()
             viewModel.selectedEmailTemplate.set(template.templateId)
 
             viewModel.emailDataInfo.set(dataInfo)
@@ -731,9 +731,9 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
         )
         // The composed body is written to both the email and SMS data and to both template bodies,
         // whichever mode is active.
-        val emailData = (viewModel.emailDataInfo.get() as TagData?) ?: TagData()
+        val emailData = viewModel.emailDataInfo.get() ?: TagData()
         emailData.template.set(value)
-        val smsData = (viewModel.smsDataInfo.get() as TagData?) ?: TagData()
+        val smsData = viewModel.smsDataInfo.get() ?: TagData()
         smsData.template.set(value)
         viewModel.templateBodyEmail.set(value)
         viewModel.templateBodySMS.set(value)
