@@ -70,16 +70,16 @@ class CallsExpandableListAdapter(val listener: ItemClickListenerOnCallList,
         // iterations.
         for (i in 0..safe(item.proactiveContacts).size.minus(1)) {
 
-            val pc = DataBindingUtil.inflate(layoutInflater, R.layout.schedule_layout, null, false)as ScheduleLayoutBinding
-            pc.proactiveContact = item.proactiveContacts[i]
-            pc.listPosition = listPosition
+            val contactBinding = DataBindingUtil.inflate(layoutInflater, R.layout.schedule_layout, null, false)as ScheduleLayoutBinding
+            contactBinding.proactiveContact = item.proactiveContacts[i]
+            contactBinding.listPosition = listPosition
 
             // The tag holds the contact's index within this call.
-            pc.root.tag = i
-            (rootView as ViewGroup).addView(pc.root)
+            contactBinding.root.tag = i
+            (rootView as ViewGroup).addView(contactBinding.root)
             // manager name, FSE id and main person id must be non-null, or the click throws
             // NullPointerException.
-            pc.root.setOnClickListener {
+            contactBinding.root.setOnClickListener {
                 var proactiveNoteType = item.proactiveContacts[i].noteTypeString
                 listener.onItemClick(item.managerName!!, item.fseId!!, item.proactiveContacts[i].noteId,
                         item.mainPersonId!!, item.proactiveContacts[i].noteTypeString, listPosition, expandedListPosition, item.managerName!!)
@@ -145,8 +145,8 @@ class CallsExpandableListAdapter(val listener: ItemClickListenerOnCallList,
 
         // The header shows the count in bold and colour, then the title. For example, a count of 3
         // gives "<b>3</b>" ahead of the title.
-        var boldTitle = "<b>" + "" + callDataList[listPosition].count.toString() + "" + "</b>"
-        binding.listTitle.setText(Html.fromHtml("<font color=\"#4670af\">" + boldTitle + "</font>" + " " + (getGroup(listPosition) as String) + "  "))
+        var boldCountHtml = "<b>" + "" + callDataList[listPosition].count.toString() + "" + "</b>"
+        binding.listTitle.setText(Html.fromHtml("<font color=\"#4670af\">" + boldCountHtml + "</font>" + " " + (getGroup(listPosition) as String) + "  "))
         binding.draftSize = fmsPreferences.getSomeIntegerValue("draft")
         val icon =
                 if (isExpanded) R.drawable.ic_expand_less_24dp

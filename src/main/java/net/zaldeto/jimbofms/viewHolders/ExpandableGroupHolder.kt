@@ -39,11 +39,11 @@ class ExpandableGroupHolder(
                 binding.llTop.isEnabled = true
             }
             // callDataList needs an entry for every group position, or the lookup throws.
-            val spanned_count_text = "<b>" + callDataList[listPosition].count.toString() + "</b>"
+            val boldCountHtml = "<b>" + callDataList[listPosition].count.toString() + "</b>"
 
             // For count 3 and group "Calls", this gives a bold blue "3", then " Calls" and two
             // trailing spaces.
-            binding.listTitle.text=Html.fromHtml("<font color=\"#4670af\">$spanned_count_text</font>" +" "+ group +"  ")
+            binding.listTitle.text=Html.fromHtml("<font color=\"#4670af\">$boldCountHtml</font>" +" "+ group +"  ")
             binding.draftSize =fmsPreferences.getSomeIntegerValue("draft")
 
             // The arrow points up while the group is expanded and down while it is collapsed.

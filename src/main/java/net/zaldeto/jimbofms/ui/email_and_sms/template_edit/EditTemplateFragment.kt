@@ -369,10 +369,10 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
             views.title == viewName
         }
 
-        val browseValue: Any?
+        val fieldInfo: Any?
         val type = editTemplateTabViewModel.listSection.get()?.get(index)?.type ?: ""
 
-        browseValue = if (type == "RichEditor") {
+        fieldInfo = if (type == "RichEditor") {
             editTemplateTabViewModel.textViewInfoProspect.get()?.get(index)
 
         } else {
@@ -381,7 +381,7 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
 
         // The cast is unchecked because Generic is erased. A wrong type argument only fails where
         // the caller first uses the result as that type.
-        return browseValue as Generic
+        return fieldInfo as Generic
     }
 
     /**
