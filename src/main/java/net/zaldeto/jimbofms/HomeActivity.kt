@@ -54,7 +54,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         dataBinding?.setHomeViewModel(homeViewModel)
-        hideBottomNavigation(true)
+        showBottomNavigation(true)
         Utility.setHomeActivityVisible(true)
         // A null tint list shows the drawer icons in their own colours.
         dataBinding?.navigationView?.itemIconTintList = null
@@ -128,7 +128,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         }
     }
 
-    fun hideBottomNavigation(isVisible: Boolean) {
+    fun showBottomNavigation(isVisible: Boolean) {
         // Passes the flag to the binding unchanged, so true in onCreate sets isVisible to true.
         dataBinding?.isVisible = isVisible
     }

@@ -93,7 +93,7 @@ class AddProspectsFragment : Hilt_AddProspectsFragment(), AddProspectsTabClickHa
         // The host must be HomeActivity; the cast below throws otherwise.
         val view = dataBinding.root
 
-        (activity as HomeActivity).hideBottomNavigation(false)
+        (activity as HomeActivity).showBottomNavigation(false)
 
         return view
     }

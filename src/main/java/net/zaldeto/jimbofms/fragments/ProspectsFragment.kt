@@ -172,7 +172,7 @@ class ProspectsFragment : Hilt_ProspectsFragment(), ProspectsTabClickHandler,Pro
     }
     override fun onResume() {
         super.onResume()
-        (activity as HomeActivity).hideBottomNavigation(true)
+        (activity as HomeActivity).showBottomNavigation(true)
         Utility.hideSoftKeyboard(requireActivity())
         // Every resume reloads from page 1, including returns from the detail, dialer and note
         // screens. The accumulated list and the adapter are reset first.

@@ -55,7 +55,7 @@ class SelectFilterFragment : Hilt_SelectFilterFragment(), TextViewClickListener,
         // Cancel taps in the layout reach onCancelClick through this handler.
         dataBinding!!.handler = this
         val view = dataBinding?.root
-        (activity as HomeActivity).hideBottomNavigation(false)
+        (activity as HomeActivity).showBottomNavigation(false)
         return view
     }
 
