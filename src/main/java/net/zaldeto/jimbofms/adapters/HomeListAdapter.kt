@@ -61,7 +61,6 @@ class HomeListAdapter(internal var context: AppCompatActivity,private var franch
         // minutes pass.
         holder.binding.isDurationEnd=diffMinutes>=15
         // Each bind of a pending enquiry starts a once-a-second ticker on the main looper, replacing the holder's earlier one.
-        val handler=tickHandler
         val ticker=object :Runnable{
             override fun run() {
                 // For example, diffSeconds 3725 formats as "1:02:05".
@@ -82,18 +81,18 @@ class HomeListAdapter(internal var context: AppCompatActivity,private var franch
                 }
                 // After 24 hours the ticker stops posting itself and the timer is hidden.
                 if (diffHours>=24){
-                    handler.removeCallbacks(this)
+                    tickHandler.removeCallbacks(this)
                     holder.binding.showTimer=false
                     return
                 }
                 // The count grows by one per tick from the bind-time difference, instead of
                 // re-reading the clock.
                 diffSeconds+=1
-                handler.postDelayed(this,1000)
+                tickHandler.postDelayed(this,1000)
             }
         }
         tickers[holder]=ticker
-        handler.post(ticker)
+        tickHandler.post(ticker)
         return
     }
 

@@ -183,7 +183,7 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
             //sms
             if ((!isSMSPhoneNumbersEmpty() && !isSMSBodyEmpty())) {
                 // Invalid numbers were already reported by isSMSPhoneNumbersEmpty, so nothing is sent.
-                if (viewModel.smsDataInfo.get()?.listTags?.get()?.all { Patterns.PHONE.matcher(it).matches() } != false) {
+                if (wrongSmsNumbers().isNullOrEmpty()) {
                     viewModel.sendSms()
                 }
             } else {
@@ -239,15 +239,17 @@ class ComposeSendActivity : Hilt_ComposeSendActivity(), TopBarActionListeners {
      * list is null or empty.
      */
     private fun isSMSPhoneNumbersEmpty(): Boolean {
-        // Each entry must match Patterns.PHONE as a whole string to count as valid.
-        val listWrongPhoneSMS = (viewModel.smsDataInfo.get()?.listTags?.get())?.filter {
-             !Patterns.PHONE.matcher(it).matches()
-           }
+        val listWrongPhoneSMS = wrongSmsNumbers()
         if (!listWrongPhoneSMS.isNullOrEmpty()){
             showAlert(resources.getString(R.string.invalid_phone))
         }
 
         return viewModel.smsDataInfo.get()?.listTags?.get().isNullOrEmpty()
+    }
+
+    // Each entry must match Patterns.PHONE as a whole string to count as valid.
+    private fun wrongSmsNumbers() = viewModel.smsDataInfo.get()?.listTags?.get()?.filter {
+        !Patterns.PHONE.matcher(it).matches()
     }
 
 
