@@ -112,7 +112,7 @@ class ActivityTimeZone : Hilt_ActivityTimeZone(), TimeZoneClickHandler {
                         }
 
                     } else  {
-                        if(it.message!!.isNotEmpty()){
+                        if(!it.message.isNullOrEmpty()){
                             ErrorHandling.Factory.setErrorMessageToast(dataBinding!!.root, it.message)
                         }
                     }

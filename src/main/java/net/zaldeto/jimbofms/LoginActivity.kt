@@ -148,9 +148,9 @@ class LoginActivity : Hilt_LoginActivity(), LoginClickHandler {
                             }
 
                         }
-                    }else if(resource.message!!.isNotEmpty()){
-                        ErrorHandling.setErrorMessageToast(dataBinding!!.root,resource.message)
-                        // The loading state is only cleared on this error path; on success the
+                    }else if(!resource.data!!.message.isNullOrEmpty()){
+                        ErrorHandling.setErrorMessageToast(dataBinding!!.root,resource.data!!.message)
+                        // The loading state is cleared on the error paths; on success the
                         // activity finishes.
                         dataBinding?.isLoading = false
                     }
@@ -158,6 +158,9 @@ class LoginActivity : Hilt_LoginActivity(), LoginClickHandler {
             }else if(Status.UPDATE_REQUIRED == resource.status){
                 if(resource.message !=null)
                     ErrorHandling.setAPIErrorMessageToast(this,resource.message)
+            }else{
+                dataBinding?.isLoading = false
+                dataBinding?.errorMessage = resource.message
             }
         })
     }

@@ -10,13 +10,11 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 import net.zaldeto.jimbofms.fragments.FranchiseeFragment
 import net.zaldeto.jimbofms.ui.email_and_sms.ComposeSendActivity
-import net.zaldeto.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -104,15 +102,11 @@ class FranchiseeJobTest : JobTest() {
     private fun FranchiseeDetailActivity.isIdle() = findViewById<View>(R.id.progressBarFranchiseesDetail)!!.visibility != View.VISIBLE
 
     /** A stand-in whose seed holds this many franchisees (copies of the first). */
-    private fun useServerWithFranchisees(count: Int) {
-        val seed = JsonParser.parseString(javaClass.classLoader!!.getResource("net/zaldeto/stubserver/seed.json")!!.readText()).asJsonObject
+    private fun useServerWithFranchisees(count: Int) = useSeed { seed ->
         val list = seed.getAsJsonArray("franchisees")
         for (i in list.size() until count) list.add(list[0].deepCopy().asJsonObject.apply {
             addProperty("fseId", 300 + i); addProperty("mainPersonId", 3000 + i); addProperty("managerName", "Manager $i")
         })
-        server.stop()
-        server = StubServer(0, seed.toString())
-        System.setProperty("jimbo.server.url", server.url())
     }
 
     private fun startedForResult(from: Activity): org.robolectric.shadows.ShadowActivity.IntentForResult {

@@ -91,6 +91,15 @@ abstract class JobTest {
         idle()
     }
 
+    /** A fresh stand-in, in place of this test's, whose seed the change has edited. */
+    fun useSeed(change: (JsonObject) -> Unit) {
+        val seed = JsonParser.parseString(javaClass.classLoader!!.getResource("net/zaldeto/stubserver/seed.json")!!.readText()).asJsonObject
+        change(seed)
+        server.stop()
+        server = StubServer(0, seed.toString())
+        System.setProperty("jimbo.server.url", server.url())
+    }
+
     /** Whether the app has a call to the stand-in under way (OkHttp names its thread after the call's address). */
     fun callUnderWay() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
 

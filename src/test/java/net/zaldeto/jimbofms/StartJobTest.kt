@@ -91,6 +91,17 @@ class StartJobTest : JobTest() {
     }
 
     @Test
+    fun timeZoneListFailsAfterSignIn() {
+        // the stand-in's time zone list fails (a 500) after a good sign-in: its message shows and loading ends
+        useSeed { it.remove("timeZones") }
+        val login = launch(LoginActivity::class.java).get()
+        typeAndLogin(login, "demo.user", "Demo#2024")
+        waitUntil { error(login).startsWith("Server stand-in error") }
+        assertEquals(false, DataBindingUtil.findBinding<ActivityLoginBinding>(login.findViewById(R.id.rlRoot))!!.isLoading)
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
     fun forgotPasswordOpensBrowser() {
         val login = launch(LoginActivity::class.java).get()
         login.findViewById<TextView>(R.id.tvForgetPassword).performClick()
