@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import java.util.Calendar
 import net.zaldeto.jimbofms.adapters.ProspectsAdapter
 import net.zaldeto.jimbofms.models.NoteDetails
@@ -122,8 +123,29 @@ class CallsProspectsJobTest : JobTest() {
     fun enquiryRowAndCall() {
         val home = tab(R.id.navigationCalls)
         callsList(home, R.id.expandableListViewProactive) // both lists loaded
-        val row = child(callsList(home, R.id.expandableListViewProspective), 0, 0)
+        val enquiries = callsList(home, R.id.expandableListViewProspective)
+        val row = child(enquiries, 0, 0)
+        // the list's own item click (a key press on the row) opens the same enquiry
+        enquiries.performItemClick(row, enquiries.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0)
+        assertEquals(201, nextStartedIntent(home).getIntExtra("id", 0))
         openThenCallEnquiry(home) { row }
+    }
+
+    private fun message(home: HomeActivity) = home.findViewById<TextView>(R.id.snackbar_text)?.text?.toString().orEmpty()
+
+    @Test
+    fun failedListsEndTheirLoading() {
+        // the proactive list fails on the server (a 500) after the enquiries load: loading ends, with the server's message
+        useSeed { it.getAsJsonArray("notes").add(JsonObject().apply { addProperty("fseId", 101); addProperty("noteType", 6); addProperty("daysAgo", 0) }) }
+        signIn()
+        val home = tab(R.id.navigationCalls)
+        val loading = home.findViewById<View>(R.id.progressBarCall)
+        callsList(home, R.id.expandableListViewProspective)
+        waitUntil { !loading.isShown && message(home).startsWith("Server stand-in error") }
+        // the server gone, a pull to refresh fails on the enquiries: loading ends, with the failure
+        server.stop()
+        pullToRefresh(home.findViewById(R.id.swipeContainerCall))
+        waitUntil { !loading.isShown && message(home).startsWith("java.net.ConnectException") }
     }
 
     /** Taps the row of enquiry 201: its details open; then its call icon: after the call its note screen opens. */
@@ -180,6 +202,10 @@ class CallsProspectsJobTest : JobTest() {
         // scrolled to the end: the next page
         list.scrollBy(0, 100000)
         waitUntil { list.adapter?.itemCount == 23 }
+        // the server gone, a refresh fails: its message shows
+        server.stop()
+        pullToRefresh(home.findViewById(R.id.swipeContainer))
+        waitUntil { message(home).startsWith("java.net.ConnectException") }
     }
 
     @Test

@@ -230,6 +230,9 @@ class CallsFragment : Hilt_CallsFragment(),
                 }
             } else if (it?.status === Status.UPDATE_REQUIRED) {
                 it.data?.message?.let { it1 -> ErrorHandling.setAPIErrorMessageToast(requireActivity(), it1) }
+            } else {
+                mDataBinding?.isLoading = false
+                it?.message?.let { message -> ErrorHandling.setErrorMessageToast(mDataBinding?.root!!, message) }
             }
         }
     }
@@ -255,6 +258,9 @@ class CallsFragment : Hilt_CallsFragment(),
                         ErrorHandling.setErrorMessageToast(mDataBinding?.root!!, message)
                     }
                 }
+            } else {
+                mDataBinding?.isLoading = false
+                it?.message?.let { message -> ErrorHandling.setErrorMessageToast(mDataBinding?.root!!, message) }
             }
         }
     }
@@ -364,12 +370,7 @@ class CallsFragment : Hilt_CallsFragment(),
             mDataBinding?.expandableListViewProspective?.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
 
                 prevProspectiveChildPosition = childPosition
-                gotoNextPage(
-                    mCallDataValues[groupPosition].list,
-                    groupPosition,
-                    childPosition,
-                    ""
-                )
+                onEnquiryItemClick(enquiresProgressDataValues[groupPosition].list[childPosition])
                 mDataBinding?.expandableListViewProspective?.setOnChildClickListener(null)
                 mDataBinding?.expandableListViewProspective?.collapseGroup(prevProspectiveChildPosition)
                 false
