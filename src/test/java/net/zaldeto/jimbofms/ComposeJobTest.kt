@@ -171,10 +171,7 @@ class ComposeJobTest : JobTest() {
 
     private fun attachments(a: ComposeSendActivity) = fragment(a).viewModel.attachmentInfo.get()?.listAttachment?.get().orEmpty()
 
-    /**
-     * Attaches a file the app takes and waits for its upload: the app loses an upload started
-     * before the one ahead of it ended (ComposeSendFragment.kt:535 drops the newer one's observer).
-     */
+    /** Attaches a file the app takes and waits for its upload. */
     private fun attachUploaded(a: ComposeSendActivity, option: Int, file: File) {
         val count = attachments(a).size + 1
         attach(a, option, file)
@@ -348,6 +345,10 @@ class ComposeJobTest : JobTest() {
         assertEquals(attachments(a).map { it.UploadId }, server.uploads().keys.toList())
         assertEquals(listOf("txt", "jpg", "jpg"), server.uploads().values.map { it.get("MimeType").asString })
         waitUntil { view<RecyclerView>(a, R.id.listAttachments, 1).childCount == 3 }
+        // offline, a fourth file stays the local one: no earlier upload's answer takes its place
+        offline()
+        attach(a, R.id.textAttach, file("plan.txt", 2500))
+        assertEquals(server.uploads().keys.toList() + listOf(null), attachments(a).map { it.UploadId })
     }
 
     @Test

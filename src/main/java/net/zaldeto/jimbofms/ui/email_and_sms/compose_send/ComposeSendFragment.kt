@@ -466,12 +466,13 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
                     resources.getString(R.string.offline_msg)
                 )
             }
+            return
         }
-        // This observer is added on every uploadAttachment call, even when offline. After the
-        // first Success or Failed it calls removeObservers(viewLifecycleOwner), which drops every
-        // observer of attachmentResponse owned by this view. Other ApiResponse states are ignored
-        // and leave the observer in place.
-        viewModel.attachmentResponse.observe(viewLifecycleOwner) { result ->
+        // This observer is added for every upload sent, on that upload's own LiveData. After the
+        // first Success or Failed it calls removeObservers(viewLifecycleOwner) on that LiveData
+        // alone. Other ApiResponse states are ignored and leave the observer in place.
+        val attachmentResponse = viewModel.attachmentResponse
+        attachmentResponse.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResponse.Success -> {
                     // A response without data counts as a failure. The server message is shown and
@@ -531,7 +532,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
 
                     }
 
-                    viewModel.attachmentResponse.removeObservers(viewLifecycleOwner)
+                    attachmentResponse.removeObservers(viewLifecycleOwner)
 
                 }
                 is ApiResponse.Failed -> {
@@ -540,7 +541,7 @@ class ComposeSendFragment : BaseFragment(), PreviewQuoteActionListeners,
 
                     uploadFailed(index)
 
-                    viewModel.attachmentResponse.removeObservers(viewLifecycleOwner)
+                    attachmentResponse.removeObservers(viewLifecycleOwner)
 
                 }
             }
