@@ -181,7 +181,8 @@ class EditTemplateFragment : Hilt_EditTemplateFragment(), TextViewClickListener,
 
     private fun editEmailTemplate() {
         Utility.hideSoftKeyboard(requireActivity())
-        editTemplateTabViewModel.template.type = CategoryType.EMAIL.type
+        editTemplateTabViewModel.template.type =
+            if (editTemplateTabViewModel.isSMS()) CategoryType.SMS.type else CategoryType.EMAIL.type
 
         if (editTemplateTabViewModel.isSMS()) {
             val editTextInfo = getViewValues<EditTextInfo>("Title")
