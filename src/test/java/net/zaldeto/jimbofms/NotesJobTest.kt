@@ -382,6 +382,8 @@ class NotesJobTest : JobTest() {
         val a = launch(ScheduledCallActivity::class.java, schedule("add", 101, "")).get()
         row(a.findViewById(R.id.recyclerViewScheduled), 1).performClick()
         waitUntil { a.isFinishing }
+        // the tapped row carries the mark
+        assertEquals(View.VISIBLE, row(a.findViewById(R.id.recyclerViewScheduled), 1).findViewById<View>(R.id.imgCheck).visibility)
         val data = queued(CreateScheduleCallUpdateWorker::class.java)
         assertEquals("add", data.getString("mSchedulteType"))
         assertEquals(LocalDate.now().plusDays(1).toString(), data.getString("date"))

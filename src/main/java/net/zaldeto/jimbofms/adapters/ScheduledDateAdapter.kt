@@ -150,11 +150,11 @@ class ScheduledDateAdapter(
                 index = scheduledDaysList.size - 1
             }
 
-            // index persists across binds, so the mark follows the last match or timed row seen in
-            // bind order.
-            holder.binding.isShowRight = (index == position)
-
         }
+
+        // index persists across binds, so the mark follows the last match or timed row seen in
+        // bind order, or the row last tapped.
+        holder.binding.isShowRight = (index == position)
 
     }
 
